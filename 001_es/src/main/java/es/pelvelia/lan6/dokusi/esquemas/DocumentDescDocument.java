@@ -1,0 +1,171 @@
+package es.pelvelia.lan6.dokusi.esquemas;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document.
+ * This is a document type whose content model is a subtype of anyType.
+ * This is a complex type.
+ */
+public interface DocumentDescDocument extends XmlObject
+{
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentDescDocument.class.getClassLoader(),
+        "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documentdesc9a12doctype");
+    
+    /**
+     * Gets the "documentDesc" element
+     */
+    es.pelvelia.lan6.dokusi.esquemas.T65BDocumentDescType getDocumentDesc();
+    
+    /**
+     * Sets the "documentDesc" element
+     */
+    void setDocumentDesc(es.pelvelia.lan6.dokusi.esquemas.T65BDocumentDescType documentDesc);
+    
+    /**
+     * Appends and returns a new empty "documentDesc" element
+     */
+    es.pelvelia.lan6.dokusi.esquemas.T65BDocumentDescType addNewDocumentDesc();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument newInstance()
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().newInstance( es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument newInstance( XmlOptions options )
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().newInstance( es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( java.lang.String xmlAsString, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( File file )
+            throws org.apache.xmlbeans.XmlException, IOException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( file, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( File file, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, IOException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( file, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, IOException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( u, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( java.net.URL u, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, IOException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( u, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( is, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( java.io.InputStream is, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( is, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( r, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( java.io.Reader r, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( r, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( sr, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( sr, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( Node node )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( node, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( Node node, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( node, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( xis, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument) XmlBeans.getContextTypeLoader().parse( xis, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, es.pelvelia.lan6.dokusi.esquemas.DocumentDescDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

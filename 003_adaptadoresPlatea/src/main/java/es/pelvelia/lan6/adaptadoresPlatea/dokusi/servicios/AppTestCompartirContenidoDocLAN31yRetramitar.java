@@ -1,0 +1,93 @@
+package es.pelvelia.lan6.adaptadoresPlatea.dokusi.servicios;
+
+import es.pelvelia.lan6.adaptadoresPlatea.dokusi.beans.Lan6Documento;
+import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6Excepcion;
+import es.pelvelia.lan6.adaptadoresPlatea.utilidades.config.Lan6Config;
+import es.pelvelia.lan6.adaptadoresPlatea.utilidades.logger.Lan6LoggerFactory;
+
+import java.util.HashMap;
+
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
+
+import org.apache.log4j.Logger;
+
+public class AppTestCompartirContenidoDocLAN31yRetramitar
+    extends TestCase
+{
+	protected static final Logger LOG = Lan6LoggerFactory.getLogger("AdaptadoresPlateaLan6Test", AppTestRecuperarDoc.class); 
+	
+    /**
+     * Create the test case
+     *
+     * @param testName name of the test case
+     */
+    public AppTestCompartirContenidoDocLAN31yRetramitar( String testName )
+    {
+        super( testName );
+    }
+
+    /**
+     * @return the suite of tests being tested
+     */
+    public static Test suite()
+    {
+        return new TestSuite( AppTestCompartirContenidoDocLAN31yRetramitar.class );
+    }
+
+    public void testApp()
+    {
+    }
+    
+    
+public static void main(String[] args) {
+    	
+    	try {
+    		String idProcedimiento = Lan6Config.getProperty("AdaptadoresPlateaLan6.properties", "PROCEDIMIENTO_ID_LAN31_RGI");
+			Lan6DokusiServicios servicios = new Lan6DokusiServicios(idProcedimiento);
+			
+			String idOriginal = "09f4240180f8ba46";
+			Lan6Documento lan6Documento = new Lan6Documento();
+			lan6Documento.setIdDocumento(idOriginal);
+			
+			lan6Documento = servicios.consultarDocumento(lan6Documento);
+			
+			String idCopia = servicios.compartirContenidoDocumento(lan6Documento);
+			Lan6Documento lan6DocumentoCopia = new Lan6Documento();
+			lan6DocumentoCopia.setIdDocumento(idCopia);
+			lan6DocumentoCopia = servicios.consultarDocumento(lan6DocumentoCopia);
+			
+			HashMap<String, String> atributosAdicionales = lan6DocumentoCopia.getAtributosAdicionales();
+			atributosAdicionales.remove("ejgv_naturaleza");
+			atributosAdicionales.remove("ejgv_num_registro");
+			atributosAdicionales.remove("r_creation_date");
+			atributosAdicionales.remove("ejgv_fecha_expurgo");
+			atributosAdicionales.remove("owner_name");
+			atributosAdicionales.remove("ejgv_registrado");
+			atributosAdicionales.remove("ejgv_id_firmantes");
+			atributosAdicionales.remove("ejgv_nom_firmantes");
+			atributosAdicionales.remove("ejgv_fecha_registro");
+			
+			lan6DocumentoCopia.setAtributosAdicionales(atributosAdicionales);
+			lan6DocumentoCopia.setAsuntoDocumental(null);
+			lan6DocumentoCopia.setOrigen(null);
+			lan6DocumentoCopia.setTitulo(null);
+			lan6DocumentoCopia.setNombre(null);
+			lan6DocumentoCopia.setNumTitular(null);
+			lan6DocumentoCopia.setIdExpediente(null);
+			lan6DocumentoCopia.setNaturaleza(null);
+			
+			
+			
+			servicios.retramitarDocumento(lan6DocumentoCopia);
+			
+				
+    	} catch (Lan6Excepcion e) {	
+			e.getCodes();
+			e.getMessages();		
+			Lan6DokusiServicios.LOG.info(e.getException().getMessage());
+			e.printStackTrace();
+		}
+    }
+}

@@ -1,0 +1,81 @@
+package es.pelvelia.lan6.adaptadoresPlatea.dokusi.servicios;
+
+import es.pelvelia.lan6.adaptadoresPlatea.dokusi.beans.Lan6Documento;
+import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6Excepcion;
+import es.pelvelia.lan6.adaptadoresPlatea.utilidades.config.Lan6Config;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
+
+import org.apache.commons.io.IOUtils;
+
+/**
+ * Unit test for simple App.
+ */
+public class AppTestGuardarDoc 
+    extends TestCase
+{
+    /**
+     * Create the test case
+     *
+     * @param testName name of the test case
+     */
+    public AppTestGuardarDoc( String testName )
+    {
+        super( testName );
+    }
+
+    /**
+     * @return the suite of tests being tested
+     */
+    public static Test suite()
+    {
+        return new TestSuite( AppTestGuardarDoc.class );
+    }
+
+    public void testApp()
+    {
+	    }
+
+    public static void main(String args[])
+	{
+		try {
+			// Llamada a guardarDoc
+			String idProcedimiento = Lan6Config.getProperty("AdaptadoresPlateaLan6.properties", "PROCEDIMIENTO_ID_LAN62_LPEEL");
+			Lan6DokusiServicios servicios = new Lan6DokusiServicios(idProcedimiento);
+			Lan6Documento lan6Documento = new Lan6Documento();
+			
+			lan6Documento.setTipoDocumental("ejgv_d_resolucion");
+			lan6Documento.setOrigen("ADMINISTRACION");
+			lan6Documento.setTitulo("nombrePrueba");
+			lan6Documento.setNombre("nombrePrueba");
+			lan6Documento.setFormat("pdf");
+			lan6Documento.setNaturaleza("ELECTRONICO");
+			try {
+				FileInputStream fileInput = new FileInputStream("D:/desarrollo/Pelvelia/Prueba_APEI.pdf");
+
+
+				byte[] array =IOUtils.toByteArray(fileInput);
+				lan6Documento.setContenido(array);
+
+			} catch (FileNotFoundException e) {
+				e.printStackTrace();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			servicios.guardarDocumento(lan6Documento);
+		} catch (Lan6Excepcion e) {
+			e.getCodes();			
+			e.getMessages(); 
+			
+			Lan6DokusiServicios.LOG.info(e.getException().getMessage());
+
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package es.pelvelia.lan6.adaptadoresPlatea.utilidades;
+
+public class Util {
+
+    public static String getComillasSiNull(Throwable cadena) {
+		String cadenaString = "";
+		try {
+			cadenaString = cadena.toString();
+		} catch (Exception e) {
+			// No se hace nada
+		}
+		return cadenaString;
+	}
+
+	public static boolean vieneDato(final String dato) {
+        boolean vieneDato = false;
+        if (dato != null && !"".equals(dato.trim())) {
+        	vieneDato = true;
+		}
+        return vieneDato;
+    }
+
+    public static boolean bienCodificado(final String contenidoHtml) {
+        boolean bienCodificado = false;
+        String contenidoHtmlLocal = contenidoHtml.toUpperCase();
+        if (contenidoHtmlLocal.contains("Á") || contenidoHtmlLocal.contains("É") || contenidoHtmlLocal.contains("Í")){
+            bienCodificado = true;
+        } else if (contenidoHtmlLocal.contains("Ó") || contenidoHtmlLocal.contains("Ú") || contenidoHtmlLocal.contains("Ñ")){
+            bienCodificado = true;
+        }
+        return bienCodificado;
+    }
+
+    public static StringBuilder compruebaNuloVacio (final String valor, final String nombre, StringBuilder atributosObligatorios){
+        if (valor == null || valor.trim().equals("")){
+            if (atributosObligatorios == null){
+                atributosObligatorios = new StringBuilder ("Los siguientes atributos:");
+                atributosObligatorios.append(new StringBuilder(String.valueOf(nombre)).append(", ").toString());
+            } else{
+                atributosObligatorios.append(new StringBuilder(String.valueOf(nombre)).append(", ").toString());
+            }
+        }
+        return atributosObligatorios;
+    }
+
+    public static String lpad(String valor, final String caracter, final int tamano) {
+        while (valor.length() < tamano) {
+            valor = new StringBuilder(String.valueOf(caracter)).append(valor).toString();
+        }
+        return valor;
+    }
+    
+    public static String rpad(String valor, final String caracter, final int tamano) {
+    	if (valor.length() >= tamano){
+    		valor = valor.substring(0, tamano);
+    	}
+        while (valor.length() < tamano) {
+            valor = new StringBuilder(valor).append(caracter).toString();
+        }
+        return valor;
+    }
+
+    public static String repetirCaracter(final String caracter, final int tamano) {
+        String respuesta = "";
+
+        while (respuesta.length() < tamano) {
+            respuesta = new StringBuilder(respuesta).append(caracter).toString();
+        }
+        return respuesta;
+    }
+
+}

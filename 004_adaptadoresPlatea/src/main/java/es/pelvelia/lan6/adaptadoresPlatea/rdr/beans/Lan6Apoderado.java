@@ -1,0 +1,19 @@
+package es.pelvelia.lan6.adaptadoresPlatea.rdr.beans;
+
+import com.ejie.rdr.xml.ApoderadoType;
+
+/**
+ * Mapea los datos del apoderado
+ *
+ */
+public class Lan6Apoderado {
+    private ApoderadoType apoderadoType;
+
+    public ApoderadoType getApoderadoType() {
+        return apoderadoType;
+    }
+
+    public void setApoderadoType(ApoderadoType apoderadoType) {
+        this.apoderadoType = apoderadoType;
+    }
+}
