@@ -26,7 +26,7 @@ public class Lan6Config {
 	
 	private static String rutaConfigManager = "";
 	private static WSLan6ConfigManager wsLan6ConfigManagerPortType = null;
-	private String entorno = "Servidor";
+	private static String entorno = "Servidor";
 	
 	private String procedureId = null;
 	
@@ -54,11 +54,11 @@ public class Lan6Config {
 	 * @return lista de propiedades
 	 * @throws Lan6UtilExcepcion 
 	 */
-	public synchronized Properties getProperties(final String propertyPath) throws Lan6UtilExcepcion {
+	public static synchronized Properties getProperties(final String propertyPath) throws Lan6UtilExcepcion {
 		
 		Properties properties = new Properties();
 		try {
-			procedureId = "*";
+			String procedureId = "*";
 			getRutaConfigManager();
 	        getWSLan6ConfigManagerPort();
 	        
@@ -89,7 +89,7 @@ public class Lan6Config {
 	 * @return valor del parámetro sino lo encuentra devuelve ""
 	 * @throws Lan6UtilExcepcion 
 	 */
-	public synchronized String getProperty(final String propertyPath, final String propKey) throws Lan6UtilExcepcion {
+	public static synchronized String getProperty(final String propertyPath, final String propKey) throws Lan6UtilExcepcion {
 
 		String propValue = "";
 		
@@ -101,7 +101,7 @@ public class Lan6Config {
 		return propValue;
 	}	
 	
-	private void getRutaConfigManager() throws Exception {
+	private static void getRutaConfigManager() throws Exception {
 		try {
 			if (rutaConfigManager == null || "".equals(rutaConfigManager)) {
 				Properties props = new Properties();

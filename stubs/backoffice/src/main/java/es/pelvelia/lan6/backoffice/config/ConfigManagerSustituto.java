@@ -1,0 +1,124 @@
+package es.pelvelia.lan6.backoffice.config;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.jws.WebService;
+
+import com.google.gson.Gson;
+
+import es.pelvelia.lan6.backoffice.BackOffice;
+import es.pelvelia.lan6.config.WSLan6ConfigManager;
+
+/**
+ * SUSTITUTO (stand-in) del gestor de configuración WSLan6ConfigManager: sirve la
+ * configuración de los procedimientos desde los ficheros de propiedades de la
+ * carpeta configmanager/ del classpath, y guarda en memoria los procedimientos
+ * de Platea que se le dan. En los valores, "${backoffice.puerto}" y
+ * "${backoffice.puertoPif}" se cambian por los puertos del back office.
+ */
+@WebService(serviceName = "WSLan6ConfigManager", portName = "WSLan6ConfigManager",
+		targetNamespace = "http://es.pelvelia.lan6.config", endpointInterface = "es.pelvelia.lan6.config.WSLan6ConfigManager")
+public class ConfigManagerSustituto implements WSLan6ConfigManager {
+
+	private final Map<String, Properties> ficheros = new HashMap<String, Properties>();
+	private final Map<String, String> procedimientosPlatea = new HashMap<String, String>();
+
+	public static void publicar() {
+		BackOffice.publicar("/WSLan6ConfigManager/WSLan6ConfigManager", new ConfigManagerSustituto());
+	}
+
+	/**
+	 * Propiedades de un fichero, cargadas la primera vez que se piden
+	 * @param rutaFichero nombre del fichero
+	 * @return propiedades; vacías si el fichero no existe
+	 */
+	private synchronized Properties fichero(String rutaFichero) {
+		Properties props = ficheros.get(rutaFichero);
+		if (props == null) {
+			props = new Properties();
+			InputStream in = ConfigManagerSustituto.class.getResourceAsStream("/configmanager/" + rutaFichero);
+			if (in != null) {
+				try {
+					props.load(new InputStreamReader(in, "UTF-8"));
+					in.close();
+				} catch (IOException e) {
+					throw new IllegalStateException("No se puede leer " + rutaFichero, e);
+				}
+			}
+			for (String clave : props.stringPropertyNames()) {
+				props.setProperty(clave, props.getProperty(clave).replace("${backoffice.puerto}", String.valueOf(BackOffice.PUERTO))
+						.replace("${backoffice.puertoPif}", String.valueOf(BackOffice.PUERTO_PIF)));
+			}
+			ficheros.put(rutaFichero, props);
+		}
+		return props;
+	}
+
+	public String getParameter(String rutaFichero, String key) {
+		return fichero(rutaFichero).getProperty(key);
+	}
+
+	public String getProperty(String rutaFichero, String procedureId, String key) {
+		return fichero(rutaFichero).getProperty(key);
+	}
+
+	public String getPropertyEntorno(String rutaFichero, String procedureId, String key, String entorno) {
+		return fichero(rutaFichero).getProperty(key);
+	}
+
+	public String getProperties(String rutaFichero, String procedureId) {
+		return new Gson().toJson(fichero(rutaFichero));
+	}
+
+	public String getPropertiesEntorno(String rutaFichero, String procedureId, String entorno) {
+		return getProperties(rutaFichero, procedureId);
+	}
+
+	public boolean esProcedimientoConfigManager(String procedureId) {
+		return getProcRel(procedureId) != null;
+	}
+
+	public synchronized void resetPropertiesAplicList(String aplic, String procedureId, String entorno) {
+		ficheros.clear();
+	}
+
+	public synchronized void resetProcedimientosPlatea(String procedureId) {
+		procedimientosPlatea.remove(procedureId);
+	}
+
+	/** Relación "procComReg#procExterno#acronimo" de la clave PROC_REL_<procedimiento> */
+	public String getProcRel(String procedureId) {
+		return fichero("AdaptadoresPlateaLan6.properties").getProperty("PROC_REL_" + procedureId);
+	}
+
+	private String parteProcRel(String procedureId, int parte) {
+		String procRel = getProcRel(procedureId);
+		String[] partes = procRel == null ? new String[0] : procRel.split("#");
+		return partes.length > parte ? partes[parte] : null;
+	}
+
+	public String getProcComReg(String procedureId) {
+		return parteProcRel(procedureId, 0);
+	}
+
+	public String getProcExterno(String procedureId) {
+		return parteProcRel(procedureId, 1);
+	}
+
+	public String getAcronimo(String procedureId) {
+		return parteProcRel(procedureId, 2);
+	}
+
+	public synchronized String getProcedimientoPlatea(String procedureId) {
+		return procedimientosPlatea.get(procedureId);
+	}
+
+	public synchronized void setProcedimientoPlatea(String arg0, String arg1) {
+		procedimientosPlatea.put(arg0, arg1);
+	}
+}
