@@ -62,7 +62,7 @@ public class Constantes {
     
     public static final String ETIQUETA_DATOS_RETENCIONES						= "DATOS_RETENCIONES>";
     public static final String PATRON_REGEX_DATOS_RETENCIONES					= "</[^>]*DATOS_RETENCIONES";
-    public static final Integer ETIQUETA_DATOS_RETENCIONES_OFFSET 				= 20;
+    public static final Integer ETIQUETA_DATOS_RETENCIONES_OFFSET 				= 18;
     public static final String ETIQUETA_DATOS_RETENCIONES_OBJ_OPEN				= "<DATOS_RETENCIONES>";
     public static final String ETIQUETA_DATOS_RETENCIONES_OBJ_CLOSE				= "</DATOS_RETENCIONES>";
     public static final String ETIQUETA_DATOS_RETENCIONES_LINEA_TAG_NAME     	= "LINEA";

@@ -48,6 +48,7 @@ public final class BackOffice {
 		servidor.setExecutor(hilos());
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
+		es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto.publicar();
 		servidor.start();
 	}
 
