@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
 
 /**
  * BACK OFFICE DE SUSTITUCIÓN (stand-in). No es código del producto: sustituye en
@@ -48,7 +49,7 @@ public final class BackOffice {
 		servidor.setExecutor(hilos());
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
-		es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto.publicar();
+		ConsultaTercerosSustituto.publicar();
 		servidor.start();
 	}
 
