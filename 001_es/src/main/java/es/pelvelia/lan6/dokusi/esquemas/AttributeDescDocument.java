@@ -25,7 +25,7 @@ public interface AttributeDescDocument extends XmlObject {
   public static final SchemaType type
       = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeDescDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-          .resolveHandle("attributedesc7841doctype");
+          .resolveHandle("attributedesc827adoctype");
 
   // ======================================================
   // Element accessors

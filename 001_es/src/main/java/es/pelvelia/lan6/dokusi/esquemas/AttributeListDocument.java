@@ -25,7 +25,7 @@ public interface AttributeListDocument extends XmlObject {
   public static final SchemaType type
       = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeListDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-          .resolveHandle("attributelistb64edoctype");
+          .resolveHandle("attributelist060ddoctype");
 
   // ======================================================
   // Element accessors

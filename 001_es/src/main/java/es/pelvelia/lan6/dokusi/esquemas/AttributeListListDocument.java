@@ -25,7 +25,7 @@ public interface AttributeListListDocument extends XmlObject {
   public static final SchemaType type
       = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeListListDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-          .resolveHandle("attributelistlistba8cdoctype");
+          .resolveHandle("attributelistlist898fdoctype");
 
   // ======================================================
   // Element accessors

@@ -229,5 +229,5 @@ public interface ConditionListDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     ConditionListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("conditionlist654ddoctype");
+            .resolveHandle("conditionlist36eedoctype");
 }

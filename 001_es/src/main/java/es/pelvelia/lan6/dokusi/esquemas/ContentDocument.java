@@ -229,5 +229,5 @@ public interface ContentDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     ContentDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("content76addoctype");
+            .resolveHandle("content518edoctype");
 }

@@ -230,5 +230,5 @@ public interface ContentListDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     ContentListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("contentlist336bdoctype");
+            .resolveHandle("contentlist2c90doctype");
 }

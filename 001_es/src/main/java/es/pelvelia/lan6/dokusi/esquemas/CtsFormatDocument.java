@@ -13,7 +13,7 @@ public interface CtsFormatDocument extends org.apache.xmlbeans.XmlObject {
                     es.pelvelia.lan6.dokusi.esquemas.CtsFormatDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("ctsformat492ddoctype");
+            .resolveHandle("ctsformatcf0edoctype");
 
     /**
      * Gets the "ctsFormat" element

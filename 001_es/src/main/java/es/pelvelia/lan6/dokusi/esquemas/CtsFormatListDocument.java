@@ -22,7 +22,7 @@ public interface CtsFormatListDocument extends XmlObject {
             .typeSystemForClassLoader(
                     CtsFormatListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("ctsformatlistc5ebdoctype");
+            .resolveHandle("ctsformatlistea10doctype");
 
     /**
      * Gets the "ctsFormatList" element

@@ -22,7 +22,7 @@ public interface DocumentAttrInfoDocument extends XmlObject {
             .typeSystemForClassLoader(
                     DocumentAttrInfoDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("documentattrinfo3bc0doctype");
+            .resolveHandle("documentattrinfo2edbdoctype");
 
     /**
      * Gets the "documentAttrInfo" element

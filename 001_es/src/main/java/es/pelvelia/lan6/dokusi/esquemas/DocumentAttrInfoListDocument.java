@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface DocumentAttrInfoListDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentAttrInfoListDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documentattrinfolist36fedoctype");
+        "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documentattrinfolist9b5ddoctype");
     
     /**
      * Gets the "documentAttrInfoList" element

@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface DocumentDescDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentDescDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documentdesc9a12doctype");
+        "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documentdesc9ac9doctype");
     
     /**
      * Gets the "documentDesc" element

@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface DocumentDescListDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentDescListDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documentdesclist1c50doctype");
+        "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documentdesclist604bdoctype");
     
     /**
      * Gets the "documentDescList" element

@@ -21,7 +21,7 @@ public interface DocumentIDDocument extends XmlObject {
               .classForName("es.pelvelia.lan6.dokusi.esquemas.DocumentIDDocument"))
           : DocumentIDDocumentHelper.documentIDDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-      .resolveHandle("documentid9d7cdoctype");
+      .resolveHandle("documentid049fdoctype");
 
   /**
    * A factory class with static methods for creating instances

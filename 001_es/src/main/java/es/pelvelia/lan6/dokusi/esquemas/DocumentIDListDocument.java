@@ -21,7 +21,7 @@ public interface DocumentIDListDocument extends XmlObject {
               .classForName("es.pelvelia.lan6.dokusi.esquemas.DocumentIDListDocument"))
           : DocumentIDListDocumentHelper.documentIDListDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-      .resolveHandle("documentidlist5abadoctype");
+      .resolveHandle("documentidlistef21doctype");
 
   /**
    * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface DocumentListDocument extends XmlObject {
               .classForName("es.pelvelia.lan6.dokusi.esquemas.DocumentListDocument"))
           : DocumentListDocumentHelper.documentListDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-      .resolveHandle("documentlistd81fdoctype");
+      .resolveHandle("documentlist1e5cdoctype");
 
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface DocumentToReturnDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
             DocumentToReturnDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documenttoreturne90cdoctype");
+            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documenttoreturn2b0fdoctype");
 
     /**
      * Gets the "documentToReturn" element

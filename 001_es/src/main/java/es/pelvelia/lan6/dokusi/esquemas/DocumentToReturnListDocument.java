@@ -12,7 +12,7 @@ public interface DocumentToReturnListDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
             DocumentToReturnListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documenttoreturnlist5e4adoctype");
+            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documenttoreturnlist5d91doctype");
 
     /**
      * Gets the "documentToReturnList" element

@@ -12,7 +12,7 @@ public interface DocumentToShareDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
             DocumentToShareDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documenttoshare33bddoctype");
+            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("documenttoshare367edoctype");
 
     /**
      * Gets the "documentToShare" element

@@ -22,7 +22,7 @@ public interface SignatureInfoDocument  extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     SignatureInfoDocument.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("signatureinfo3a7adoctype");
+                  "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("signatureinfo0761doctype");
   
   T65BSignatureInfoType getSignatureInfo();
   

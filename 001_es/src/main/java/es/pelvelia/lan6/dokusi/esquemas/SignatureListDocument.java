@@ -22,7 +22,7 @@ public interface SignatureListDocument  extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     SignatureListDocument.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("signaturelistc66adoctype");
+                  "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("signaturelistf971doctype");
   
   T65BSignatureListType getSignatureList();
   

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface SignedDocumentDocument1 extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignedDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("signeddocument5ddddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignedDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("signeddocument505edoctype");
 
     T65BSignedDocumentType getSignedDocument();
 

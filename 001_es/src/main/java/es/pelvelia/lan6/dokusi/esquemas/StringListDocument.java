@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface StringListDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("stringlist0e55doctype");
+            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("stringlistaee6doctype");
 
     /**
      * Gets the "StringList" element

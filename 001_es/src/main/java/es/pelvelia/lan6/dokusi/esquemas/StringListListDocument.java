@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface StringListListDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringListListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("stringlistlistb713doctype");
+            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("stringlistlist1de8doctype");
 
     /**
      * Gets the "StringListList" element

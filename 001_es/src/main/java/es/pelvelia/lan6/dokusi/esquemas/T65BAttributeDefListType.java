@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface T65BAttributeDefListType extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(T65BAttributeDefListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65battributedeflisttype3346type");
+            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65battributedeflisttype2815type");
 
     /**
      * Gets array of all "AttributeDef" elements

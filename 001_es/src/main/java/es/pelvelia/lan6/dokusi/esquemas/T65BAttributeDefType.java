@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface T65BAttributeDefType extends XmlObject {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
-                    T65BAttributeDefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65battributedeftypeee08type");
+                    T65BAttributeDefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65battributedeftypec593type");
 
     /**
      * Gets the "Name" element.

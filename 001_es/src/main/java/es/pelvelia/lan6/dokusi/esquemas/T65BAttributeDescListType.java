@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface T65BAttributeDescListType extends XmlObject {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
-                    T65BAttributeDescListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65battributedesclisttype689atype");
+                    T65BAttributeDescListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65battributedesclisttype9d41type");
 
     /**
      * Gets array of all "AttributeDesc" elements

@@ -23,7 +23,7 @@ public interface T65BAttributeDescType extends XmlObject {
          (T65BAttributeDescTypeClassHolder.descTypeClass == null ? (T65BAttributeDescTypeClassHolder.descTypeClass = T65BAttributeDescTypeClassHolder.loadClass("es.pelvelia.lan6.dokusi.esquemas.T65BAttributeDescType")) : T65BAttributeDescTypeClassHolder.descTypeClass)
                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026"
       )
-      .resolveHandle("t65battributedesctypeed5ctype");
+      .resolveHandle("t65battributedesctypeb0bftype");
 
    String getKey();
 

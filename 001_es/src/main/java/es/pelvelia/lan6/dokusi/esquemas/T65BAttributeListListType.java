@@ -28,7 +28,7 @@ public interface T65BAttributeListListType extends XmlObject {
                .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026"
       )
-      .resolveHandle("t65battributelistlisttype49a7type");
+      .resolveHandle("t65battributelistlisttypeddd4type");
 
    T65BAttributeListType[] getAttributeListArray();
 

@@ -23,7 +23,7 @@ public interface T65BAttributeListType extends XmlObject {
          (T65BAttributeListTypeClassHolder.listTypeClass == null ? (T65BAttributeListTypeClassHolder.listTypeClass = T65BAttributeListTypeClassHolder.loadClass("es.pelvelia.lan6.dokusi.esquemas.T65BAttributeListType")) : T65BAttributeListTypeClassHolder.listTypeClass)
                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026"
       )
-      .resolveHandle("t65battributelisttype5ce9type");
+      .resolveHandle("t65battributelisttype32d2type");
 
    T65BAttributeType[] getAttributeArray();
 

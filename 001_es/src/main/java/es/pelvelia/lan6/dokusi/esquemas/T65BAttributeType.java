@@ -22,7 +22,7 @@ public interface T65BAttributeType extends XmlObject {
     SchemaType type = ((SchemaType) XmlBeans
             .typeSystemForClassLoader(T65BAttributeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("t65battributetype612btype"));
+            .resolveHandle("t65battributetypeb6d0type"));
 
     String getKey();
 

@@ -21,7 +21,7 @@ public interface T65BCTSFormatListType extends XmlObject {
     SchemaType type = ((SchemaType) XmlBeans
             .typeSystemForClassLoader(T65BCTSFormatListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("t65bctsformatlisttype5206type"));
+            .resolveHandle("t65bctsformatlisttypee155type"));
 
     T65BCTSFormatType[] getCtsFormatArray();
 

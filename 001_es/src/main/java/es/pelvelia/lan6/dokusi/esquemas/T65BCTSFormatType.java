@@ -21,7 +21,7 @@ public interface T65BCTSFormatType extends XmlObject {
     SchemaType type = ((SchemaType) XmlBeans
             .typeSystemForClassLoader(T65BCTSFormatType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("t65bctsformattype6cc8type"));
+            .resolveHandle("t65bctsformattype1ed3type"));
 
     T65BFormatType getSourceFormat();
 

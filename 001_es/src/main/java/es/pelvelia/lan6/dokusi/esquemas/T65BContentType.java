@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 public interface T65BContentType extends XmlObject
 {
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(T65BContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bcontenttypefa88type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(T65BContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bcontenttype4913type");
     
     byte[] getContent();
     

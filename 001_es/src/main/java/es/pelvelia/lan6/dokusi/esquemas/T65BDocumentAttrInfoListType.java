@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface T65BDocumentAttrInfoListType extends XmlObject
 {
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(T65BDocumentAttrInfoListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bdocumentattrinfolisttype12f7type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(T65BDocumentAttrInfoListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bdocumentattrinfolisttype3e84type");
     
     T65BDocumentAttrInfoType[] getDocumentInfoArray();
     

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface T65BDocumentAttrInfoType extends XmlObject
 {
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(T65BDocumentAttrInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bdocumentattrinfotype4e39type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(T65BDocumentAttrInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bdocumentattrinfotype6b82type");
     
     T65BDocumentIDType getDocumentId();
     

@@ -13,7 +13,7 @@ public interface T65BDocumentFormatsType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(T65BDocumentFormatsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bdocumentformatstype43d0type");
+            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bdocumentformatstype28cbtype");
     
     /**
      * Gets the "DocumentID" element

@@ -13,7 +13,7 @@ public interface T65BDocumentIDListType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(T65BDocumentIDListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bdocumentidlisttypefbf3type");
+            "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bdocumentidlisttype7508type");
     
     /**
      * Gets array of all "DocumentID" elements

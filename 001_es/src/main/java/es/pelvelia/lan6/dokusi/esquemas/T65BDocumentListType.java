@@ -10,7 +10,7 @@ public interface T65BDocumentListType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     T65BDocumentListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("t65bdocumentlisttypeca98type");
+            .resolveHandle("t65bdocumentlisttype7b03type");
 
     /**
      * Gets array of all "Document" elements

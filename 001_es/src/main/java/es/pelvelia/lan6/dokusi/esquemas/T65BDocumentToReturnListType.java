@@ -10,7 +10,7 @@ public interface T65BDocumentToReturnListType extends org.apache.xmlbeans.XmlObj
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     T65BDocumentToReturnListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("t65bdocumenttoreturnlisttypeb443type");
+            .resolveHandle("t65bdocumenttoreturnlisttypec6b8type");
 
     /**
      * Gets array of all "DocumentToReturn" elements

@@ -10,7 +10,7 @@ public interface T65BDocumentToReturnType extends org.apache.xmlbeans.XmlObject 
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     T65BDocumentToReturnType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026")
-            .resolveHandle("t65bdocumenttoreturntype7585type");
+            .resolveHandle("t65bdocumenttoreturntype2db6type");
 
     /**
      * Gets the "DocumentID" element

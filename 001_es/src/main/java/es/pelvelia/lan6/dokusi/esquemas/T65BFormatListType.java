@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface T65BFormatListType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(T65BFormatListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bformatlisttypeab74type");
+            XmlBeans.typeSystemForClassLoader(T65BFormatListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bformatlisttypeb5a7type");
     
     /**
      * Gets array of all "format" elements

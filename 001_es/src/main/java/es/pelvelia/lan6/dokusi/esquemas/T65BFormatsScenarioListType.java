@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface T65BFormatsScenarioListType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(T65BFormatsScenarioListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bformatsscenariolisttype5759type");
+            XmlBeans.typeSystemForClassLoader(T65BFormatsScenarioListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bformatsscenariolisttype8662type");
     
     /**
      * Gets array of all "formatsScenario" elements

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface T65BRelationshipType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(T65BRelationshipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65brelationshiptype0cf7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(T65BRelationshipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65brelationshiptype8484type");
     
     /**
      * Gets the "ParentID" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface T65BSignatureInfoListType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(T65BSignatureInfoListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bsignatureinfolisttypee1d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(T65BSignatureInfoListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bsignatureinfolisttype4b28type");
     
     /**
      * Gets array of all "SignatureInfo" elements

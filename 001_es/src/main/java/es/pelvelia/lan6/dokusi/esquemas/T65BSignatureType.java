@@ -8,7 +8,7 @@ package es.pelvelia.lan6.dokusi.esquemas;
   public interface T65BSignatureType extends org.apache.xmlbeans.XmlObject
   {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(T65BSignatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bsignaturetype7147type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(T65BSignatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bsignaturetypeaa34type");
     
     /**
      * Gets the signed document id element

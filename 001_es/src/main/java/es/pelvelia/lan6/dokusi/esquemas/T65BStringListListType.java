@@ -17,7 +17,7 @@ public interface T65BStringListListType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			T65BStringListListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle(
-					"t65bstringlistlisttype83cctype");
+					"t65bstringlistlisttypee84ftype");
 
 	/**
 	 * Gets array of all "stringList" elements This method returns

@@ -17,7 +17,7 @@ public interface T65BStringListType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			T65BStringListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle(
-					"t65bstringlisttype718etype");
+					"t65bstringlisttypeb2cdtype");
 
 	/**
 	 * Gets array of all " element" elements This method returns

@@ -12,7 +12,7 @@ public interface T65BTypeDefType extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			es.pelvelia.lan6.dokusi.esquemas.T65BTypeDefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle(
-					"t65btypedeftypeaf7atype");
+					"t65btypedeftype3261type");
 
 	/**
 	 * Gets the "name" element

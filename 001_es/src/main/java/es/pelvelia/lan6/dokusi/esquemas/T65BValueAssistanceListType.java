@@ -15,7 +15,7 @@ public interface T65BValueAssistanceListType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(T65BValueAssistanceListType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bvalueassistancelisttype8ed6type");
+                "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bvalueassistancelisttype3e85type");
 
     /**
      * Gets array of all "ValueAssistance" elements.

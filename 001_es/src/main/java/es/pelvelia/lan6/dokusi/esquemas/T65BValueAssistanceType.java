@@ -15,7 +15,7 @@ public interface T65BValueAssistanceType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(T65BValueAssistanceType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bvalueassistancetype9198type");
+                "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bvalueassistancetype9403type");
 
     /**
      * Gets the "Value" element

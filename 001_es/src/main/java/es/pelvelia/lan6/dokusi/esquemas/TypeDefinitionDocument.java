@@ -15,7 +15,7 @@ public interface TypeDefinitionDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TypeDefinitionDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("typedefinition1db3doctype");
+                "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("typedefinition8b48doctype");
 
     /**
      * Gets the "TypeDefinition" element
