@@ -1,0 +1,132 @@
+package es.pelvelia.lan6.dokusi.esquemas;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML T65BConditionListType(@es/pelvelia/lan6/dokusi/esquemas).
+ *
+ * This is a complex type.
+ */
+public interface T65BConditionListType extends XmlObject {
+	public static final SchemaType type = (SchemaType)
+		XmlBeans.typeSystemForClassLoader(T65BConditionListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AF81C9495F345BE2E9F732CE4B85026").resolveHandle("t65bconditionlisttype0b33type");
+
+	/**
+	 * Gets array of all "condition" elements
+	 */
+	T65BConditionType[] getConditionArray();
+
+	/**
+	 * Gets ith "condition" element
+	 */
+	T65BConditionType getConditionArray(int i);
+
+	/**
+	 * Returns number of "condition" element
+	 */
+	int sizeOfConditionArray();
+
+	/**
+	 * Sets array of all "condition" element
+	 */
+	void setConditionArray(T65BConditionType[] conditionArray);
+
+	/**
+	 * Sets ith "condition" element
+	 */
+	void setConditionArray(int i, T65BConditionType condition);
+
+	/**
+	 * Inserts and returns a new empty value (as xml) as the ith "condition" element
+	 */
+	T65BConditionType insertNewCondition(int i);
+
+	/**
+	 * Appends and returns a new empty value (as xml) as the last "condition" element
+	 */
+	T65BConditionType addNewCondition();
+
+	/**
+	 * Removes the ith "condition" element
+	 */
+	void removeCondition(int i);
+
+	/**
+	 * A factory class with static methods for creating instances
+	 * of this type.
+	 */
+
+	public static final class Factory {
+		public static T65BConditionListType newInstance() {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+		public static T65BConditionListType newInstance(XmlOptions options) {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+		/** @param xmlAsString the string value to parse */
+		public static T65BConditionListType parse(String xmlAsString) throws XmlException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+		public static T65BConditionListType parse(String xmlAsString, XmlOptions options) throws XmlException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+		/** @param file the file from which to load an xml document */
+		public static T65BConditionListType parse(java.io.File file) throws XmlException, java.io.IOException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+		public static T65BConditionListType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+		public static T65BConditionListType parse(java.net.URL u) throws XmlException, java.io.IOException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+		public static T65BConditionListType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+		public static T65BConditionListType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+		public static T65BConditionListType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+		public static T65BConditionListType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+		public static T65BConditionListType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+		public static T65BConditionListType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+		public static T65BConditionListType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+		public static T65BConditionListType parse(org.w3c.dom.Node node) throws XmlException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+		public static T65BConditionListType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+		public static T65BConditionListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+		public static T65BConditionListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+		  return (T65BConditionListType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+		  return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+		/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+		  return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+		private Factory() { } // No instance of this class allowed
+	}
+}
