@@ -11,8 +11,11 @@ import javax.xml.ws.Endpoint;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import es.pelvelia.lan6.backoffice.aiir.ActualizarDIR3Sustituto;
+import es.pelvelia.lan6.backoffice.aiir.IntercambioRegistralSustituto;
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.sir.RegistroPresencialSustituto;
 import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
 
 /**
@@ -50,6 +53,9 @@ public final class BackOffice {
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
 		ConsultaTercerosSustituto.publicar();
+		RegistroPresencialSustituto.publicar();
+		IntercambioRegistralSustituto.publicar();
+		ActualizarDIR3Sustituto.publicar();
 		servidor.start();
 	}
 

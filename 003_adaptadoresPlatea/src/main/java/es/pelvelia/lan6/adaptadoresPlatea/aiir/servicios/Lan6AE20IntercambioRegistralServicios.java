@@ -809,12 +809,9 @@ public class Lan6AE20IntercambioRegistralServicios {
 							"IntercambioRegistralServiceImplService"));
 
 				// Obtener el valor de la aplicación de AIIR para la auditoría
-				appProcAIIR = lan6Servicio.propsAdapt.getProperty("AdaptadoresPlateaLan6.properties",
-																  "APP_NAME_"+appProcAIIR);
-				usuarioAIIR = lan6Servicio.propsAdapt.getProperty("AdaptadoresPlateaLan6.properties", 
-																  "USU_"+appProcAIIR);
-				passwordAIIR = lan6Servicio.propsAdapt.getProperty("AdaptadoresPlateaLan6.properties",
-																   "PASS_"+appProcAIIR);
+				appProcAIIR = lan6Servicio.propsAdapt.getProperty("APP_NAME_"+appProcAIIR);
+				usuarioAIIR = lan6Servicio.propsAdapt.getProperty("USU_"+appProcAIIR);
+				passwordAIIR = lan6Servicio.propsAdapt.getProperty("PASS_"+appProcAIIR);
 				
 				Lan6HandlerResolver lan6HandlerResolver = new Lan6HandlerResolver(appProcAIIR);
 				service.setHandlerResolver(lan6HandlerResolver)	;

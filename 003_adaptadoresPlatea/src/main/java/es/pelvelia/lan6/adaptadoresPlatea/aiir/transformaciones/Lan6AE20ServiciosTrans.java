@@ -952,9 +952,9 @@ public class Lan6AE20ServiciosTrans {
 			ObjectFactory objFactory = new ObjectFactory();
 			pageInfoDTO = objFactory.createPageInfoDTO();
 		    
-		    pageInfoDTO.setMaxNumItems(pageInfoDTO.getMaxNumItems());
-		    pageInfoDTO.setObjectsPerPage(pageInfoDTO.getObjectsPerPage());
-		    pageInfoDTO.setPageNumber(pageInfoDTO.getPageNumber());
+		    pageInfoDTO.setMaxNumItems(lan6PageInfo.getMaxNumItems());
+		    pageInfoDTO.setObjectsPerPage(lan6PageInfo.getObjectsPerPage());
+		    pageInfoDTO.setPageNumber(lan6PageInfo.getPageNumber());
 		}
 		return pageInfoDTO;		
 	}

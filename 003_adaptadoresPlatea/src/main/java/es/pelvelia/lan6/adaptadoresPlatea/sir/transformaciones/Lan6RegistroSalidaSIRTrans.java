@@ -213,6 +213,7 @@ public class Lan6RegistroSalidaSIRTrans {
         ArrayOfSignatureDocuments arrayOfSignatureDocuments = objectFactory.createArrayOfSignatureDocuments();
         WSParamSignatureDocument wsParamSignatureDocument = null;
         for (int i = 0; i < arrayLan6FirmasDocSalidaSIR.length; i++) {
+            if (arrayLan6FirmasDocSalidaSIR[i] == null) continue; // documento sin firma
             wsParamSignatureDocument = lan6FirmasDocSalidaSIRToWSParamSignatureDocument(arrayLan6FirmasDocSalidaSIR[i]);
             arrayOfSignatureDocuments.getWSParamSignatureDocument().add(wsParamSignatureDocument);
         }
@@ -361,7 +362,7 @@ public class Lan6RegistroSalidaSIRTrans {
             lan6InteresadoSIR = new Lan6InteresadoSIR();
             if (Util.vieneDato(wsPerson.getName()) && wsPerson.getName().indexOf("-")!=-1) {
                try{
-                    String[] aPerson = wsPerson.getName().split("-");
+                    String[] aPerson = wsPerson.getName().split("-(?=[^-]*$)");
                     if (aPerson[0]!=null) {
                         lan6InteresadoSIR.setNombre(aPerson[0]);
                     }
