@@ -27,6 +27,7 @@ import org.apache.log4j.Logger;
 public class Lan6PortaFirmasServicios {
 
 	protected static final Logger log = Lan6LoggerFactory.getLogger("AdaptadoresPlateaLan6", Lan6PortaFirmasServicios.class);
+	protected static final Logger LOG = log;
 	
 	protected Lan6Servicio lan6Servicio = null; 
 	
@@ -94,13 +95,13 @@ public class Lan6PortaFirmasServicios {
 					compruebaNulo(tSigner, "tSigner");
 					
 					log.info("Signer ID:" + tSigner.getID());
-					Util.compruebaNuloVacio(tSigner.getID(), "Signer ID", atributosObligatorios);
+					atributosObligatorios = Util.compruebaNuloVacio(tSigner.getID(), "Signer ID", atributosObligatorios);
 					
 					log.info("Signer MailboxID:" + tSigner.getMailboxID());
-					Util.compruebaNuloVacio(tSigner.getMailboxID(), "Signer MailboxID", atributosObligatorios);
+					atributosObligatorios = Util.compruebaNuloVacio(tSigner.getMailboxID(), "Signer MailboxID", atributosObligatorios);
 					
 					log.info("Signer Name:" + tSigner.getName());
-					Util.compruebaNuloVacio(tSigner.getName(), "Signer Name", atributosObligatorios);
+					atributosObligatorios = Util.compruebaNuloVacio(tSigner.getName(), "Signer Name", atributosObligatorios);
 			}
 		}
 		

@@ -44,6 +44,7 @@ import org.apache.xmlbeans.XmlOptions;
 public class Lan6RdRServicios {
 
 	protected final static Logger log = Lan6LoggerFactory.getLogger("AdaptadoresPlateaLan6", Lan6RdRServicios.class);
+	protected static final Logger LOG = log;
 	protected Lan6Servicio lan6Servicio = null;
 
 	public Lan6RdRServicios(String idProcedimiento) throws Lan6Excepcion {
@@ -188,7 +189,7 @@ public class Lan6RdRServicios {
 
 			if ((listaApoderadosType != null) && (!listaApoderadosType.isNil())) {
 				resultGrantorRepresentationsLan6.setListaApoderados(listaApoderadosType);
-				List<Lan6Apoderado> listaRepresentantes = new ArrayList<>();
+				ArrayList<Lan6Apoderado> listaRepresentantes = new ArrayList<>();
 
 				for (int i = 0; i < listaApoderadosType.getApoderadoArray().length; i++) {
 					Lan6Apoderado lan6apoderado = new Lan6Apoderado();
@@ -205,7 +206,7 @@ public class Lan6RdRServicios {
 
 			if ((listaTercerosDeConfianza != null) && (!listaTercerosDeConfianza.isNil())) {
 				resultGrantorRepresentationsLan6.setListaTercerosDeConfianza(listaTercerosDeConfianza);
-				List<Lan6Tercero> listaTerceros = new ArrayList<>();
+				ArrayList<Lan6Tercero> listaTerceros = new ArrayList<>();
 
 				for (int i = 0; i < listaTercerosDeConfianza.getTerceroDeConfianzaArray().length; i++) {
 					Lan6Tercero lan6Tercero = new Lan6Tercero();

@@ -164,8 +164,6 @@ public class Lan6X43RdRServicios {
 						.getRequestContext();
 				requestContext.put("weblogic.wsee.security.wss.CredentialProviderList", credProviders);
 
-				this.x43AWebServicePortType = service.getX43AWebService();
-
 				if (log.isDebugEnabled()) {
 					final String infoMsg = Lan6LogUtils
 							.generarLogInfo("SERVICIO: " + this.lan6Servicio.datosProc.rutaRdR);

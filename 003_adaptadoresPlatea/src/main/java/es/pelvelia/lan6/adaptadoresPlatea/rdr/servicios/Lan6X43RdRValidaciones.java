@@ -86,7 +86,7 @@ public class Lan6X43RdRValidaciones {
 
 		// Validación del contenido del dato getIsValidRepresentation del objeto
 		// isValidRepresentation
-		if (Util.vieneDato(isValidRepresentation.getIsValidRepresentation())) {
+		if (!Util.vieneDato(isValidRepresentation.getIsValidRepresentation())) {
 			final String errMsg = "--ERROR: ADAPTADORES_002 - Parámetro no válido: "
 					+ " El campo getIsValidRepresentation de IsValidRepresentation es nulo o vacío ";
 			this.lanzarExcepcion(errMsg);
