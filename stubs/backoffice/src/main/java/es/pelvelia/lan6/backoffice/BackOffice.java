@@ -13,6 +13,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.portafirmas.PortaFirmasSustituto;
+import es.pelvelia.lan6.backoffice.rdr.CuentasInteresadosSustituto;
+import es.pelvelia.lan6.backoffice.rdr.RdRSustituto;
 import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
 
 /**
@@ -50,6 +53,9 @@ public final class BackOffice {
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
 		ConsultaTercerosSustituto.publicar();
+		RdRSustituto.publicar();
+		CuentasInteresadosSustituto.publicar();
+		PortaFirmasSustituto.publicar();
 		servidor.start();
 	}
 
