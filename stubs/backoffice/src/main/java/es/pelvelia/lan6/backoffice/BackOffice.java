@@ -15,6 +15,9 @@ import es.pelvelia.lan6.backoffice.aiir.ActualizarDIR3Sustituto;
 import es.pelvelia.lan6.backoffice.aiir.IntercambioRegistralSustituto;
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.portafirmas.PortaFirmasSustituto;
+import es.pelvelia.lan6.backoffice.rdr.CuentasInteresadosSustituto;
+import es.pelvelia.lan6.backoffice.rdr.RdRSustituto;
 import es.pelvelia.lan6.backoffice.sir.RegistroPresencialSustituto;
 import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
 
@@ -53,6 +56,9 @@ public final class BackOffice {
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
 		ConsultaTercerosSustituto.publicar();
+		RdRSustituto.publicar();
+		CuentasInteresadosSustituto.publicar();
+		PortaFirmasSustituto.publicar();
 		RegistroPresencialSustituto.publicar();
 		IntercambioRegistralSustituto.publicar();
 		ActualizarDIR3Sustituto.publicar();
