@@ -13,6 +13,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.dokusi.DokusiSustituto;
+import es.pelvelia.lan6.backoffice.dokusi.SuperLocalizadorSustituto;
+import es.pelvelia.lan6.backoffice.dossier.DossierSustituto;
+import es.pelvelia.lan6.backoffice.pif.PifSustituto;
 
 /**
  * BACK OFFICE DE SUSTITUCIÓN (stand-in). No es código del producto: sustituye en
@@ -48,6 +52,10 @@ public final class BackOffice {
 		servidor.setExecutor(hilos());
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
+		DokusiSustituto.publicar();
+		SuperLocalizadorSustituto.publicar();
+		DossierSustituto.publicar();
+		PifSustituto.publicar();
 		servidor.start();
 	}
 
