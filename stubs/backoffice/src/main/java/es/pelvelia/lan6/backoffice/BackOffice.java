@@ -17,6 +17,10 @@ import es.pelvelia.lan6.backoffice.dokusi.DokusiSustituto;
 import es.pelvelia.lan6.backoffice.dokusi.SuperLocalizadorSustituto;
 import es.pelvelia.lan6.backoffice.dossier.DossierSustituto;
 import es.pelvelia.lan6.backoffice.pif.PifSustituto;
+import es.pelvelia.lan6.backoffice.portafirmas.PortaFirmasSustituto;
+import es.pelvelia.lan6.backoffice.rdr.CuentasInteresadosSustituto;
+import es.pelvelia.lan6.backoffice.rdr.RdRSustituto;
+import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
 
 /**
  * BACK OFFICE DE SUSTITUCIÓN (stand-in). No es código del producto: sustituye en
@@ -56,6 +60,10 @@ public final class BackOffice {
 		SuperLocalizadorSustituto.publicar();
 		DossierSustituto.publicar();
 		PifSustituto.publicar();
+		ConsultaTercerosSustituto.publicar();
+		RdRSustituto.publicar();
+		CuentasInteresadosSustituto.publicar();
+		PortaFirmasSustituto.publicar();
 		servidor.start();
 	}
 
