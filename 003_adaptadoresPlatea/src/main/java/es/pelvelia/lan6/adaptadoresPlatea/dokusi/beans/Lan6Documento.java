@@ -53,6 +53,7 @@ public class Lan6Documento implements Serializable {
      */
     private String asuntoDocumental;
     private String asuntoDocumentalDesc;
+    private String asuntoDocumentalDescEu;
     /**
      * Diccionario con los posibles atributos adicionales vinculados al documento
      */
@@ -113,6 +114,26 @@ public class Lan6Documento implements Serializable {
      * Numero de titular
      */
     private String numTitular;
+    /**
+     * Emplazamiento de la firma (enveloped, enveloping, detached)
+     */
+    private String emplazamiento;
+    /**
+     * Tipo MIME del contenido
+     */
+    private String mimeType;
+    /**
+     * Tamaño del contenido en bytes
+     */
+    private long tamano = -1L;
+    /**
+     * Para indicar si el documento es el de una notificacion
+     */
+    private boolean docNotificacion = false;
+    /**
+     * Relaciones de contenido compartido del documento
+     */
+    private List<Lan6RelacionDocumentos> listaRelacionDocumentos;
 
     /**
      * Constructor vacio
@@ -355,6 +376,50 @@ public class Lan6Documento implements Serializable {
 
     public void setReducirQR(boolean reducirQR) {
         this.reducirQR = reducirQR;
+    }
+
+    public String getAsuntoDocumentalDescEu() {
+        return asuntoDocumentalDescEu;
+    }
+
+    public void setAsuntoDocumentalDescEu(String asuntoDocumentalDescEu) {
+        this.asuntoDocumentalDescEu = asuntoDocumentalDescEu;
+    }
+
+    public String getEmplazamiento() {
+        return emplazamiento;
+    }
+
+    public void setEmplazamiento(String emplazamiento) {
+        this.emplazamiento = emplazamiento;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    public long getTamano() {
+        return tamano;
+    }
+
+    public void setTamano(long tamano) {
+        this.tamano = tamano;
+    }
+
+    public boolean isDocNotificacion() {
+        return docNotificacion;
+    }
+
+    public List<Lan6RelacionDocumentos> getListaRelacionDocumentos() {
+        return listaRelacionDocumentos;
+    }
+
+    public void setListaRelacionDocumentos(List<Lan6RelacionDocumentos> listaRelacionDocumentos) {
+        this.listaRelacionDocumentos = listaRelacionDocumentos;
     }
 
 }

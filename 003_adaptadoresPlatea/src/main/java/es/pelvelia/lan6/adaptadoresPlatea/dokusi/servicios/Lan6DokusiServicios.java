@@ -36,6 +36,7 @@ import es.pelvelia.lan6.dokusi.esquemas.DocumentIDDocument;
 import es.pelvelia.lan6.dokusi.esquemas.DocumentIDListDocument;
 import es.pelvelia.lan6.dokusi.esquemas.FormatDocument;
 import es.pelvelia.lan6.dokusi.esquemas.FormatListDocument;
+import es.pelvelia.lan6.dokusi.esquemas.RelationshipListDocument;
 import es.pelvelia.lan6.dokusi.esquemas.T65BAttributeType;
 import es.pelvelia.lan6.dokusi.esquemas.T65BContentType;
 import es.pelvelia.lan6.dokusi.esquemas.T65BDocumentIDListType;
@@ -911,7 +912,7 @@ public class Lan6DokusiServicios
 					lan6Servicio.datosProc.rutaURLPIF, lan6Servicio.datosProc.usuario, 
 					lan6Servicio.datosProc.password, null);
 						
-			LanNTDokusi.dejarFichero(lan6Documento, rutaFicheroTo);
+			rutaFicheroTo = LanNTDokusi.dejarFichero(lan6Documento, rutaFicheroTo);
 		}
 		//Modificar Documento en Dokusi
 		idDocumento = modifyDocumentLan6(lan6Documento,rutaFicheroTo);
@@ -3579,7 +3580,7 @@ public class Lan6DokusiServicios
 				log.info("--retrieveSharedContentRelationships, result----" + rs);
 			}
 			
-			T65BRelationshipListType relationshipListType = T65BRelationshipListType.Factory.parse(rs);
+			T65BRelationshipListType relationshipListType = RelationshipListDocument.Factory.parse(rs, Lan6Xbean.generarXmlOption("es/pelvelia/lan6/dokusi/esquemas", "esq")).getRelationshipList();
 			
 			List<Lan6RelacionDocumentos> lan6RelacionDocumentos = Lan6DokusiTransformaciones.relationshipListDocumentToLan6RelacionDocumentos(relationshipListType);
 			

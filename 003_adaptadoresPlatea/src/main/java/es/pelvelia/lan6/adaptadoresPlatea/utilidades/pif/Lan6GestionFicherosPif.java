@@ -141,7 +141,60 @@ public class Lan6GestionFicherosPif {
         return bytes;
     }
 
+    /**
+     * Devuelve la lista de los ficheros de una carpeta del PIF.
+     *
+     * @param rutaCarpeta
+     *            Ruta de la carpeta en el PIF
+     *
+     * @return byte[] La lista en JSON: [{"fileName":..., "filePath":...}, ...]
+     * @throws Lan6UtilExcepcion
+     */
+    public byte[] recuperarListaFicheros(String rutaCarpeta) throws Lan6UtilExcepcion {
+        PoolingHttpClientConnectionManager connManager = null;
+        CloseableHttpClient httpClient = null;
+        try {
+            String url = this.rutaURLPIF + "Y31JanoServiceListServlet";
+            connManager = this.obtenerClientConnectionManager();
+            httpClient = HttpClients.custom().setConnectionManager(connManager).build();
+            String param = "xlnets_user=" + this.usuario + "&"
+                    + "xlnets_password=" + this.password + "&"
+                    + "hadoop_file_path=" + URLEncoder.encode(rutaCarpeta, "ISO-8859-1");
+            HttpResponse response = httpClient.execute(new HttpPost(url + "?" + param));
+            HttpEntity resEntity = response.getEntity();
+            if (!"HTTP/1.1 200 OK".equalsIgnoreCase(String.valueOf(response.getStatusLine()))) {
+                Header[] errorHeader = response.getHeaders("HTTP_ERROR_CODE_TRANSLATE");
+                String errorHeaderString = errorHeader.length > 0 ? errorHeader[0].getValue() : "";
+                throw new Lan6UtilExcepcion(null, "SYS_PIF",
+                        "PIF_006 - Error al consultar una lista de documentos de una ruta PIF:  " + errorHeaderString, new Throwable(errorHeaderString), 1);
+            }
+            byte[] bytes = IOUtils.toByteArray(resEntity.getContent());
+            EntityUtils.consume(resEntity);
+            return bytes;
+        } catch (Lan6UtilExcepcion e) {
+            LOG.error(" --->ERROR: PIF_006 - Error al consultar una lista de documentos de una ruta PIF:  " + e.getMensajeExcepcion());
+            throw e;
+        } catch (Exception e) {
+            LOG.error(" --->ERROR: PIF_006 - Error al consultar una lista de documentos de una ruta PIF:  " + Lan6UtilExcepcion.escribirStackTrace(e));
+            throw new Lan6UtilExcepcion(null, "SYS_PIF",
+                    "PIF_006 - Error al consultar una lista de documentos de una ruta PIF: " + e.getMessage(), e, 1);
+        } finally {
+            this.cierraConn(connManager, httpClient);
+        }
+    }
+
     public String dejarFichero(Lan6Documento lan6Documento, String rutaFicheroTo) throws Lan6UtilExcepcion {
+        return dejarFichero(lan6Documento, rutaFicheroTo, false);
+    }
+
+    /**
+     * Deja el contenido del documento en el PIF.
+     *
+     * @param preserveName si se conserva el nombre del fichero (hadoop_preserve_name)
+     * @return ruta del PIF en la que ha quedado el fichero
+     * @throws Lan6UtilExcepcion
+     */
+    public String dejarFichero(Lan6Documento lan6Documento, String rutaFicheroTo, boolean preserveName) throws Lan6UtilExcepcion {
         String statusLine = "";
         String responseString = "";
 
@@ -153,7 +206,6 @@ public class Lan6GestionFicherosPif {
 
         try {
 
-            boolean preserveName = false;
             Long expirationSecs = new Long(7200);
 
             String url = this.rutaURLPIF + "Y31JanoServicePutServlet";
@@ -171,9 +223,8 @@ public class Lan6GestionFicherosPif {
 
             MultipartEntityBuilder builder = MultipartEntityBuilder.create();
             builder.setMode(HttpMultipartMode.BROWSER_COMPATIBLE);
-            lan6Documento.setNombre(
-                    URLEncoder.encode(lan6Documento.getNombre(), "ISO-8859-1"));
-            InputStreamBody inputStreamBody = new InputStreamBody(new ByteArrayInputStream(lan6Documento.getContenido()), lan6Documento.getNombre() + "." + lan6Documento.getFormat());
+            String nombreFichero = URLEncoder.encode(lan6Documento.getNombre(), "ISO-8859-1");
+            InputStreamBody inputStreamBody = new InputStreamBody(new ByteArrayInputStream(lan6Documento.getContenido()), nombreFichero + "." + lan6Documento.getFormat());
             builder.addPart("file", inputStreamBody);
             httppost.setEntity(builder.build());
             if (LOG.isInfoEnabled()) {
