@@ -91,7 +91,7 @@ public class Lan6DokusiRelacionesTest {
 			dokusi.crearLocalizadorDocumento(guardado(documento("Texto", "no es un pdf")));
 			fail("Un texto no lleva localizador");
 		} catch (Lan6Excepcion e) {
-			assertTrue(e.getMessages().get(0), e.getMessages().get(0).contains("Solo se añade localizador a un documento PDF"));
+			assertTrue(e.getCodes().get(0), e.getCodes().get(0).startsWith("ADAP_SUPERLOCALIZADOR_001"));
 		}
 	}
 

@@ -107,6 +107,7 @@ public class Lan6DossierServiciosTest {
 			dossier.recuperarFormatosDocumentosDossier(lista(idNomina), "87654321X");
 			fail("El documento es de otro titular");
 		} catch (Lan6Excepcion e) {
+			assertTrue(e.getCodes().get(0), e.getCodes().get(0).startsWith("DOSSIER_001"));
 			assertTrue(e.getMessages().get(0), e.getMessages().get(0).contains("DM_API_E_BADID"));
 		}
 		Lan6DocumentoDossier filtro = new Lan6DocumentoDossier();

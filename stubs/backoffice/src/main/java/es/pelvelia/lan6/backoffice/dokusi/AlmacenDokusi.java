@@ -157,6 +157,7 @@ public final class AlmacenDokusi {
 		return documentID(d);
 	}
 
+	/** Un documento se tramita una vez; solo se retramita lo ya tramitado (si no, false) */
 	static synchronized boolean tramitar(String documentID, String tipo, String attributes, boolean retramitar) {
 		Documento d = documento(documentID);
 		if (retramitar != d.tramitado) {
