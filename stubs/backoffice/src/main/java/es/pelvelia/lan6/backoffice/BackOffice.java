@@ -13,6 +13,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.x43.CatalogoProcedimientosSustituto;
+import es.pelvelia.lan6.backoffice.x43.MiCarpetaSustituto;
+import es.pelvelia.lan6.backoffice.x43.ToolkitSustituto;
 
 /**
  * BACK OFFICE DE SUSTITUCIÓN (stand-in). No es código del producto: sustituye en
@@ -48,6 +51,9 @@ public final class BackOffice {
 		servidor.setExecutor(hilos());
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
+		MiCarpetaSustituto.publicar();
+		CatalogoProcedimientosSustituto.publicar();
+		ToolkitSustituto.publicar();
 		servidor.start();
 	}
 

@@ -1,0 +1,8 @@
+/**
+ * SUSTITUTO (stand-in): tipos del servicio X43 FCP (catálogo de procedimientos), escritos a partir de lo que llama el código.
+ */
+@XmlSchema(namespace = "com/ejie/x43s/v2/fcp/xml", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.ejie.x43s.v2.fcp.xml;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

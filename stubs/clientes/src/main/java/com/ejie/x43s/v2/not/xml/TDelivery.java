@@ -1,0 +1,24 @@
+package com.ejie.x43s.v2.not.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import com.ejie.x43s.v2.ttn.xml.TDeliveryStatus;
+
+/** SUSTITUTO (stand-in): entrega de una notificación. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TDelivery")
+public class TDelivery {
+
+	protected TDeliveryStatus status;
+	protected String date;
+
+	public TDeliveryStatus getStatus() {
+		return status;
+	}
+
+	public String getDate() {
+		return date;
+	}
+}

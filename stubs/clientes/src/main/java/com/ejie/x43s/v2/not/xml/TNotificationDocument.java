@@ -1,0 +1,27 @@
+package com.ejie.x43s.v2.not.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** SUSTITUTO (stand-in): documento de una notificación. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TNotificationDocument")
+public class TNotificationDocument {
+
+	protected String documentID;
+	protected String dokusiID;
+	protected String extension;
+
+	public String getDocumentID() {
+		return documentID;
+	}
+
+	public String getDokusiID() {
+		return dokusiID;
+	}
+
+	public String getExtension() {
+		return extension;
+	}
+}
