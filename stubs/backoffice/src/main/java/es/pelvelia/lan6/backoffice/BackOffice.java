@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
 import es.pelvelia.lan6.backoffice.x43.CatalogoProcedimientosSustituto;
 import es.pelvelia.lan6.backoffice.x43.MiCarpetaSustituto;
 import es.pelvelia.lan6.backoffice.x43.ToolkitSustituto;
@@ -51,6 +52,7 @@ public final class BackOffice {
 		servidor.setExecutor(hilos());
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
+		ConsultaTercerosSustituto.publicar();
 		MiCarpetaSustituto.publicar();
 		CatalogoProcedimientosSustituto.publicar();
 		ToolkitSustituto.publicar();
