@@ -1,5 +1,7 @@
 package es.pelvelia.lan6.adaptadoresPlatea.informarConsulta.servicios;
 
+import com.ejie.x43s.v2.ttn.xml.TBoolean;
+
 import es.pelvelia.lan6.adaptadoresPlatea.Lan6Servicio;
 import es.pelvelia.lan6.adaptadoresPlatea.comun.Lan6DatosComunes;
 import es.pelvelia.lan6.adaptadoresPlatea.comun.Lan6Validaciones;
@@ -188,7 +190,7 @@ public class Lan6X43InformarConsultaServiciosFacade {
 			String ok = serviciosInformarConsulta.reportFolderUpdateLan6(lan6Expediente);
 
 			// Se envía también la relación inversa desde cada uno de los expedientes relacionados
-			if("OK".equals(ok)) {
+			if(TBoolean.TRUE.value().equals(ok)) {
 				
 				List<Lan6Expediente> listaLan6ExptesInversos = this.invertirDatosRelacionarExpedientes(lan6Expediente);
 				

@@ -228,7 +228,7 @@ public class Lan6X43InformarConsultaTrans {
 				tProceeding.setObservations(Lan6I18NTrans.textoToTTextI18N(lan6Tramite.getObservaciones(), lan6Tramite.getObservacionesEu()));
 			}
 			//ParticipantID
-			String participantId = lan6Tramite.getIdProc() + "/" + lan6Tramite.getEjercicio() + "/" + lan6Tramite.getIdExpediente() + "PARTICIPACION_UNICA";
+			String participantId = "PARTICIPACION_UNICA";
 			tProceeding.setParticipantID(participantId);
 			//Aportaciones
 			TAttachment tAttachmentCiudadano = null;
@@ -322,6 +322,7 @@ public class Lan6X43InformarConsultaTrans {
 					tNotificationElectronic.setResult(Lan6I18NTrans.textoToTTextI18N("LEIDA","LEIDA_EU"));
 				}
 			}
+			tNotification.setElectronic(tNotificationElectronic);
 		}
 		return tNotification;
 	}
@@ -498,6 +499,7 @@ public class Lan6X43InformarConsultaTrans {
 								if (Util.vieneDato(lan6AportacionDoc.getNombre())) {
 									tPaper.setName(lan6AportacionDoc.getNombre());
 								}
+								tDocument.setPaper(tPaper);
 							}
 							if (tDocument != null) {
 								tDocumentList.getDocument().add(tDocument);

@@ -24,6 +24,10 @@ public class TNotification {
 		this.notifiedActID = notifiedActID;
 	}
 
+	public TTextI18N getNotifiedActName() {
+		return notifiedActName;
+	}
+
 	public void setNotifiedActName(TTextI18N notifiedActName) {
 		this.notifiedActName = notifiedActName;
 	}
