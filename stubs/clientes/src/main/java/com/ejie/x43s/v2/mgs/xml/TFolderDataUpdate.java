@@ -58,10 +58,6 @@ public class TFolderDataUpdate {
 		this.observations = observations;
 	}
 
-	public String getEndDate() {
-		return endDate;
-	}
-
 	public void setEndDate(String endDate) {
 		this.endDate = endDate;
 	}

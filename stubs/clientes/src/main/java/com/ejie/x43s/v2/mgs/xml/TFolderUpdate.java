@@ -98,10 +98,6 @@ public class TFolderUpdate {
 		this.status = status;
 	}
 
-	public String getUpdateDate() {
-		return updateDate;
-	}
-
 	public void setUpdateDate(String updateDate) {
 		this.updateDate = updateDate;
 	}

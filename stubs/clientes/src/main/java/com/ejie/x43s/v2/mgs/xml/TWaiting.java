@@ -47,16 +47,8 @@ public class TWaiting {
 		this.notifiedActName = notifiedActName;
 	}
 
-	public String getEndDate() {
-		return endDate;
-	}
-
 	public void setEndDate(String endDate) {
 		this.endDate = endDate;
-	}
-
-	public String getDelayMaxDate() {
-		return delayMaxDate;
 	}
 
 	public void setDelayMaxDate(String delayMaxDate) {

@@ -41,10 +41,6 @@ public class TPersonIDName {
 		this.name = name;
 	}
 
-	public String getFirstLastName() {
-		return firstLastName;
-	}
-
 	public void setFirstLastName(String firstLastName) {
 		this.firstLastName = firstLastName;
 	}
