@@ -21,6 +21,9 @@ import es.pelvelia.lan6.backoffice.portafirmas.PortaFirmasSustituto;
 import es.pelvelia.lan6.backoffice.rdr.CuentasInteresadosSustituto;
 import es.pelvelia.lan6.backoffice.rdr.RdRSustituto;
 import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
+import es.pelvelia.lan6.backoffice.x43.CatalogoProcedimientosSustituto;
+import es.pelvelia.lan6.backoffice.x43.MiCarpetaSustituto;
+import es.pelvelia.lan6.backoffice.x43.ToolkitSustituto;
 
 /**
  * BACK OFFICE DE SUSTITUCIÓN (stand-in). No es código del producto: sustituye en
@@ -64,6 +67,9 @@ public final class BackOffice {
 		RdRSustituto.publicar();
 		CuentasInteresadosSustituto.publicar();
 		PortaFirmasSustituto.publicar();
+		MiCarpetaSustituto.publicar();
+		CatalogoProcedimientosSustituto.publicar();
+		ToolkitSustituto.publicar();
 		servidor.start();
 	}
 
