@@ -15,11 +15,18 @@ import es.pelvelia.lan6.backoffice.aiir.ActualizarDIR3Sustituto;
 import es.pelvelia.lan6.backoffice.aiir.IntercambioRegistralSustituto;
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.dokusi.DokusiSustituto;
+import es.pelvelia.lan6.backoffice.dokusi.SuperLocalizadorSustituto;
+import es.pelvelia.lan6.backoffice.dossier.DossierSustituto;
+import es.pelvelia.lan6.backoffice.pif.PifSustituto;
 import es.pelvelia.lan6.backoffice.portafirmas.PortaFirmasSustituto;
 import es.pelvelia.lan6.backoffice.rdr.CuentasInteresadosSustituto;
 import es.pelvelia.lan6.backoffice.rdr.RdRSustituto;
 import es.pelvelia.lan6.backoffice.sir.RegistroPresencialSustituto;
 import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
+import es.pelvelia.lan6.backoffice.x43.CatalogoProcedimientosSustituto;
+import es.pelvelia.lan6.backoffice.x43.MiCarpetaSustituto;
+import es.pelvelia.lan6.backoffice.x43.ToolkitSustituto;
 
 /**
  * BACK OFFICE DE SUSTITUCIÓN (stand-in). No es código del producto: sustituye en
@@ -55,10 +62,17 @@ public final class BackOffice {
 		servidor.setExecutor(hilos());
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
+		DokusiSustituto.publicar();
+		SuperLocalizadorSustituto.publicar();
+		DossierSustituto.publicar();
+		PifSustituto.publicar();
 		ConsultaTercerosSustituto.publicar();
 		RdRSustituto.publicar();
 		CuentasInteresadosSustituto.publicar();
 		PortaFirmasSustituto.publicar();
+		MiCarpetaSustituto.publicar();
+		CatalogoProcedimientosSustituto.publicar();
+		ToolkitSustituto.publicar();
 		RegistroPresencialSustituto.publicar();
 		IntercambioRegistralSustituto.publicar();
 		ActualizarDIR3Sustituto.publicar();
