@@ -24,6 +24,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.aiir.beans.Lan6Trazabilidad;
 import es.pelvelia.lan6.adaptadoresPlatea.aiir.servicios.Lan6AE20ActualizarDIR3Servicios;
 import es.pelvelia.lan6.adaptadoresPlatea.aiir.servicios.Lan6AE20IntercambioRegistralServicios;
 import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6Excepcion;
+import es.pelvelia.lan6.adaptadoresPlatea.sir.Lan6SIRServiciosTest;
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
@@ -57,10 +58,17 @@ public class Lan6AE20ServiciosTest {
 		return asiento;
 	}
 
-	/** A1: enviar, y leer el asiento, su estado, su histórico, su anexo; buscar y contar con página */
+	/** A1: enviar con un documento firmado de Dokusi, y leer el asiento, su estado, su histórico, su anexo; buscar y contar con página */
 	@Test
 	public void enviarYConsultarAsientos() throws Exception {
-		Lan6AsientoRegistralRespuesta enviado = servicios.enviarAsientoRegistral(asiento("REF-1"));
+		Lan6AsientoRegistral asiento = asiento("REF-1");
+		Lan6Anexo deDokusi = new Lan6Anexo();
+		deDokusi.setOidDokusi(Lan6SIRServiciosTest.guardarDocumento("Solicitud", true).getIdDocumento());
+		asiento.getListaAnexos().add(deDokusi);
+		Lan6AsientoRegistralRespuesta enviado = servicios.enviarAsientoRegistral(asiento);
+		// El documento de Dokusi va con su firma, que apunta a él
+		assertEquals(3, enviado.getListaAnexos().size());
+		assertEquals(enviado.getListaAnexos().get(1).getIdentificadorFichero(), enviado.getListaAnexos().get(2).getIdentificadorDocumentoFirmado());
 		servicios.enviarAsientoRegistral(asiento("REF-1"));
 		assertTrue(enviado.getIdentificadorIntercambio(), enviado.getIdentificadorIntercambio().startsWith("A16007215_"));
 		assertEquals("99999972C", enviado.getListaInteresados().get(0).getDocumentoIdentificacionInteresado());
