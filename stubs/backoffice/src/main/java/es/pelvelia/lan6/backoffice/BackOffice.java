@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.not.NotificacionesSustituto;
 import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
 
 /**
@@ -50,6 +51,7 @@ public final class BackOffice {
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
 		ConsultaTercerosSustituto.publicar();
+		NotificacionesSustituto.publicar();
 		servidor.start();
 	}
 
