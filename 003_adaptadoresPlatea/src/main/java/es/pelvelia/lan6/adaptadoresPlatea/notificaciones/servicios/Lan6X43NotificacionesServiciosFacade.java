@@ -110,7 +110,7 @@ public class Lan6X43NotificacionesServiciosFacade {
 			// 3 INFORMAR EL PARAMETRO DE SALIDA A PARTIR DE LOS DATOS DEVUELTOS POR LOS SERVICIOS DE X43
 			//---------------------------------------------------------------------------------------------
 			if(listaLan6Notificacion!=null && !listaLan6Notificacion.isEmpty()) {				
-				Lan6X43NotificacionesTrans  trans = new Lan6X43NotificacionesTrans();
+				Lan6X43NotificacionesTrans  trans = new Lan6X43NotificacionesTrans(lan6Servicio);
 				lan6Expediente = trans.listLan6NotificacionToLan6Expediente(lan6Expediente, listaLan6Notificacion);
 				lan6Expediente.setIdProcedimiento(lan6Servicio.datosProc.idProcedimiento);
 				lan6Expediente.informarDatosExpedienteTramites();

@@ -557,7 +557,7 @@ public class Lan6X43NotificacionesTrans {
                     tPersonIDName.setName(lan6Interesado.getNombreComercial());
                 }
             }
-            if (Util.vieneDato(lan6Interesado.getTipoIdentificacion())) {
+            if (Util.vieneDato(lan6Interesado.getTipoIdentificacion()) && Lan6DatosComunes.tipoDocIdentificativo(lan6Interesado.getTipoIdentificacion()) != null) {
                 tPersonIDName.setType(Lan6DatosComunes.tipoDocIdentificativo(lan6Interesado.getTipoIdentificacion()));
             }
         }
