@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * SUSTITUTO (stand-in) del servicio cliente X43NOT: el WSDL se lee de la URL que se le da
- * (la ruta RUTA_X43_NOTIFICACIONES, terminada en ?wsdl).
+ * (la ruta RUTA_X43_NOTIFICACIONES; el runtime JAX-WS le añade ?wsdl).
  */
 @WebServiceClient(name = "X43NOT", targetNamespace = "com/ejie/x43s/v2/not/ws")
 public class X43NOT extends Service {
