@@ -13,11 +13,18 @@ import com.sun.net.httpserver.HttpServer;
 
 import es.pelvelia.lan6.backoffice.config.ConfigManagerSustituto;
 import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
+import es.pelvelia.lan6.backoffice.dokusi.DokusiSustituto;
+import es.pelvelia.lan6.backoffice.dokusi.SuperLocalizadorSustituto;
+import es.pelvelia.lan6.backoffice.dossier.DossierSustituto;
 import es.pelvelia.lan6.backoffice.not.NotificacionesSustituto;
+import es.pelvelia.lan6.backoffice.pif.PifSustituto;
 import es.pelvelia.lan6.backoffice.portafirmas.PortaFirmasSustituto;
 import es.pelvelia.lan6.backoffice.rdr.CuentasInteresadosSustituto;
 import es.pelvelia.lan6.backoffice.rdr.RdRSustituto;
 import es.pelvelia.lan6.backoffice.terceros.ConsultaTercerosSustituto;
+import es.pelvelia.lan6.backoffice.x43.CatalogoProcedimientosSustituto;
+import es.pelvelia.lan6.backoffice.x43.MiCarpetaSustituto;
+import es.pelvelia.lan6.backoffice.x43.ToolkitSustituto;
 
 /**
  * BACK OFFICE DE SUSTITUCIÓN (stand-in). No es código del producto: sustituye en
@@ -53,11 +60,18 @@ public final class BackOffice {
 		servidor.setExecutor(hilos());
 		ConfigManagerSustituto.publicar();
 		SesionN38Sustituto.publicar();
+		DokusiSustituto.publicar();
+		SuperLocalizadorSustituto.publicar();
+		DossierSustituto.publicar();
+		PifSustituto.publicar();
 		ConsultaTercerosSustituto.publicar();
 		NotificacionesSustituto.publicar();
 		RdRSustituto.publicar();
 		CuentasInteresadosSustituto.publicar();
 		PortaFirmasSustituto.publicar();
+		MiCarpetaSustituto.publicar();
+		CatalogoProcedimientosSustituto.publicar();
+		ToolkitSustituto.publicar();
 		servidor.start();
 	}
 
