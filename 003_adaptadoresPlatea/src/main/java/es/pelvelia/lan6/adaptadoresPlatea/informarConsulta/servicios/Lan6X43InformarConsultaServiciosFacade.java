@@ -985,7 +985,7 @@ public class Lan6X43InformarConsultaServiciosFacade {
 
 		lan6Validaciones.validacionLan6TramiteNotificacionTextoNotificacion(lan6TramiteNotificacion);
 
-		for (Lan6Documento lan6Documento : lan6TramiteNotificacion.getDocumentos()) {
+		for (Lan6Documento lan6Documento : lan6TramiteNotificacion.getDocumentos() != null ? lan6TramiteNotificacion.getDocumentos() : new ArrayList<Lan6Documento>()) {
 			lan6Validaciones.validacionLan6DocumentoNombre(lan6Documento);
 			lan6Validaciones.validacionLan6DocumentoIdDocumento(lan6Documento);
 			lan6Validaciones.validacionLan6DocumentoFormat(lan6Documento);
