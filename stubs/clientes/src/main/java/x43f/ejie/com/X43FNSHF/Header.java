@@ -13,6 +13,7 @@ public class Header {
 	private String tsaSerialNumber;
 	private String isConservable;
 	private String documentIsRequired;
+	private FeaType fea;
 
 	public String getType() {
 		return type;
@@ -76,5 +77,14 @@ public class Header {
 
 	public void setDocumentIsRequired(String documentIsRequired) {
 		this.documentIsRequired = documentIsRequired;
+	}
+
+	public void setFea(FeaType fea) {
+		this.fea = fea;
+	}
+
+	/** true si la cabecera lleva documentIsRequired */
+	public boolean _isSetDocumentIsRequired() {
+		return documentIsRequired != null;
 	}
 }
