@@ -16,6 +16,7 @@ import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
 import es.pelvelia.lan6.backoffice.dokusi.DokusiSustituto;
 import es.pelvelia.lan6.backoffice.dokusi.SuperLocalizadorSustituto;
 import es.pelvelia.lan6.backoffice.dossier.DossierSustituto;
+import es.pelvelia.lan6.backoffice.firma.NshfSustituto;
 import es.pelvelia.lan6.backoffice.pif.PifSustituto;
 import es.pelvelia.lan6.backoffice.portafirmas.PortaFirmasSustituto;
 import es.pelvelia.lan6.backoffice.rdr.CuentasInteresadosSustituto;
@@ -63,6 +64,7 @@ public final class BackOffice {
 		SuperLocalizadorSustituto.publicar();
 		DossierSustituto.publicar();
 		PifSustituto.publicar();
+		NshfSustituto.publicar();
 		ConsultaTercerosSustituto.publicar();
 		RdRSustituto.publicar();
 		CuentasInteresadosSustituto.publicar();

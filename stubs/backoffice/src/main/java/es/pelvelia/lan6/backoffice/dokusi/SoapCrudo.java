@@ -177,7 +177,8 @@ public final class SoapCrudo {
 		enviar(intercambio, soap12, 500, cuerpo);
 	}
 
-	private static void enviar(HttpExchange intercambio, boolean soap12, int estado, String cuerpo) throws IOException {
+	/** Envía un sobre SOAP con ese cuerpo (XML) y ese estado HTTP */
+	public static void enviar(HttpExchange intercambio, boolean soap12, int estado, String cuerpo) throws IOException {
 		byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><S:Envelope xmlns:S=\"" + (soap12 ? SOAP12 : SOAP11)
 				+ "\"><S:Body>" + cuerpo + "</S:Body></S:Envelope>").getBytes("UTF-8");
 		intercambio.getResponseHeaders().set("Content-Type", (soap12 ? "application/soap+xml" : "text/xml") + "; charset=UTF-8");
