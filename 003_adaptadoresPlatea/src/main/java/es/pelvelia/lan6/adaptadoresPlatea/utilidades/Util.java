@@ -1,5 +1,8 @@
 package es.pelvelia.lan6.adaptadoresPlatea.utilidades;
 
+import x43f.ejie.com.X43FNSHF.FeaType;
+import x43f.ejie.com.X43FNSHF.Header;
+
 public class Util {
 
     public static String getComillasSiNull(Throwable cadena) {
@@ -31,6 +34,23 @@ public class Util {
         return bienCodificado;
     }
 
+	public static Header rellenarHeader(final String sType, final String sPlacement) {
+		final Header header = new Header();
+		
+		header.setType(sType);
+		header.setPlacement(sPlacement);
+		header.setFormat("ES-T");
+		header.setIsConservable("1");
+		header.setVersion("2.0");
+		header.setFlags("0");
+		header.setDocumentIsRequired("0");
+		header.setTsaSerialNumber("0");
+		header.setFea(new FeaType());
+		header._isSetDocumentIsRequired();
+		
+		return header;
+	}
+	
     public static StringBuilder compruebaNuloVacio (final String valor, final String nombre, StringBuilder atributosObligatorios){
         if (valor == null || valor.trim().equals("")){
             if (atributosObligatorios == null){

@@ -3,6 +3,9 @@ import com.ejie.nshf.xml.Body;
 import com.ejie.nshf.xml.EjgvDocumentDocument1;
 import com.ejie.nshf.xml.Header;
 import com.ejie.r02K.xml.AttachmentDocument;
+import com.lan.x43fnshf2.client.X43FNSHF;
+import com.lan.x43fnshf2.client.X43FNSHF_Impl;
+import com.lan.x43fnshf2.client.X43FNSHF_PortType;
 import es.ejie.webserviceclase.t65bifsdwar.T65BIFSDWSClase;
 import es.ejie.webserviceclase.t65bifsdwar.T65BIFSDWSClasePort;
 import es.pelvelia.lan6.adaptadoresPlatea.Lan6Servicio;
@@ -60,6 +63,7 @@ import java.util.List;
 import java.util.Map;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.ServiceException;
+import javax.xml.rpc.Stub;
 import org.apache.commons.io.IOUtils;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlException;
@@ -68,6 +72,8 @@ import t65B.ejie.com.T65AuditUser;
 import t65B.ejie.com.T65DocumentId;
 import x43f.ejie.com.X43FNSHF.EjgvDocument;
 import x43f.ejie.com.X43FNSHF.EjgvDocumentType;
+import x43f.ejie.com.X43FNSHF.VerificationResult;
+import x43f.ejie.com.X43FNSHF.VerificationResultType;
 
 /**
  * Servicios del adaptador DOKUSI
@@ -562,6 +568,26 @@ public class Lan6DokusiServicios
 		return x43firmaServiciosFacade.firmarPAdESDocumento(lan6Documento);
 
 	}
+
+    public Lan6Firma verificarFirmaDocumento(Lan6Documento lan6Documento) throws Lan6Excepcion {
+    	Lan6Firma verifiFirma=new Lan6Firma();
+	try {
+	    VerificationResult result = verifyAdESSignatureLan6(lan6Documento);	    
+	    if ("true".equals(result.getIsSuccessResult())) {
+			verifiFirma.setVerifiFirmaOK(true);
+	    }else{
+	    	verifiFirma.setVerifiFirmaOK(false);
+	    }
+	    if (Util.vieneDato(result.getResultMessage())) {
+	    	verifiFirma.setVerifiFirmaMensaje(result.getResultMessage());
+	    }else{
+	    	verifiFirma.setVerifiFirmaMensaje("");
+	    }
+	    return verifiFirma;
+	} catch (Lan6Excepcion e) {
+	    throw e;
+	}
+    }
 	
 	
 	/**
@@ -1325,6 +1351,103 @@ public class Lan6DokusiServicios
             throw new Lan6DokusiExcepcion(null, errorBean, e);
         }
     }
+
+	/**
+	 * VERIFICAR UNA FIRMA contra el NSHF
+	 *
+	 * @param lan6Documento
+	 *            : documento con su contenido y firmas, o con su OID
+	 * @return VerificationResult result : resultado de la verificacion
+	 * @throws Lan6Excepcion
+	 */
+	private VerificationResult verifyAdESSignatureLan6(Lan6Documento lan6Documento) throws Lan6Excepcion {
+		VerificationResult result = new VerificationResult();
+		EjgvDocumentType ejgvDoc = new EjgvDocumentType();
+		EjgvDocument ejgvDocument = new EjgvDocument();
+		x43f.ejie.com.X43FNSHF.Header header = new x43f.ejie.com.X43FNSHF.Header();
+		x43f.ejie.com.X43FNSHF.Body body = new x43f.ejie.com.X43FNSHF.Body();
+		byte[] byteDoc = new byte[0];
+		boolean verificar_firma = true;
+
+		if (lan6Documento.getContenido() != null) { // El documento viene dado
+			if (lan6Documento.getFirmas() != null && !lan6Documento.getFirmas().isEmpty()) { // Hay firma separada
+
+				// FIRMA SEPARADA
+				header = Util.rellenarHeader("xades", "detached");
+				ejgvDocument.setHeader(header);
+				body.setSign(((Lan6Firma) lan6Documento.getFirmas().get(0)).getSign());
+				ejgvDocument.setBody(body);
+				ejgvDoc.setEjgvDocument(ejgvDocument);
+				byteDoc = lan6Documento.getContenido();
+
+			} else { // FIRMA ATACHED
+
+				header = Util.rellenarHeader("pdf", "atached");
+				ejgvDocument.setHeader(header);
+				body.setSign("");
+				ejgvDocument.setBody(body);
+				ejgvDoc.setEjgvDocument(ejgvDocument);
+				byteDoc = lan6Documento.getContenido();
+
+			}
+
+		} else { // El documento no viene dado se tiene que obtener
+			if (Util.vieneDato(lan6Documento.getIdDocumento())) {// Hay que cargar el documento a partir
+			// del oid
+				Lan6DokusiServicios servicios = new Lan6DokusiServicios(lan6Servicio);
+
+				Lan6Documento docContenido = servicios.consultarDocumento(lan6Documento);
+				Lan6Documento docFirmas = servicios.consultarFirmasDocumento(lan6Documento);
+				if("html".equals(docContenido.getFormat())) {
+					Lan6Firma firmaHtml = (Lan6Firma) docFirmas.getFirmas().get(0);
+					verificar_firma = false;
+					result.setIsSuccessResult("true");
+					result.setResultMessage(firmaHtml.getFirmanteNombre()+" - "+firmaHtml.getFirmante());
+				}else {
+					if (docFirmas.getFirmas() != null && !docFirmas.getFirmas().isEmpty()) { // Hay firma separada
+						// FIRMA SEPARADA
+						ejgvDoc.setEjgvDocument(((Lan6Firma) docFirmas.getFirmas().get(0)).getFirmaEjGVDocument());
+						byteDoc = docContenido.getContenido();
+					} else { // FIRMA ATACHED
+
+						header = Util.rellenarHeader("pdf", "atached");
+						ejgvDocument.setHeader(header);
+						body.setSign("");
+						ejgvDocument.setBody(body);
+						ejgvDoc.setEjgvDocument(ejgvDocument);
+						byteDoc = docContenido.getContenido();
+					}
+				}
+			}
+		}
+
+		try {
+			if(verificar_firma) {
+				X43FNSHF service;
+
+				service = new X43FNSHF_Impl(lan6Servicio.datosProc.rutaNSHF);
+				X43FNSHF_PortType port = service.getX43FNSHF_PortType();
+				// El token de sesión va en la cabecera SOAP, como en las demás llamadas al NSHF
+				((Stub) port)._setProperty("sessionToken", lan6Servicio.datosProc.sessionToken);
+	
+				VerificationResultType verifyResult = port.verifyAdESSignature(ejgvDoc, byteDoc);
+				result = verifyResult.getVerificationResult();
+			}
+			
+		} catch (Exception e) {
+
+			String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
+
+			log.error("--ERROR; verifyAdESSignatureLan6 Traza-->" + trazaError);
+
+			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "NSHF_001 - Fallo generico: ",
+					" error al verificar firma : " + e.getMessage(),1);
+
+			throw new Lan6DokusiExcepcion(null, errorBean, e);
+		}
+
+		return result;
+	}
 
 	private String validarFormatoURLRespuesta(String strAValidar) {
 		String strValidado = strAValidar;
