@@ -16,6 +16,7 @@ import es.pelvelia.lan6.backoffice.config.SesionN38Sustituto;
 import es.pelvelia.lan6.backoffice.dokusi.DokusiSustituto;
 import es.pelvelia.lan6.backoffice.dokusi.SuperLocalizadorSustituto;
 import es.pelvelia.lan6.backoffice.dossier.DossierSustituto;
+import es.pelvelia.lan6.backoffice.not.NotificacionesSustituto;
 import es.pelvelia.lan6.backoffice.pif.PifSustituto;
 import es.pelvelia.lan6.backoffice.portafirmas.PortaFirmasSustituto;
 import es.pelvelia.lan6.backoffice.rdr.CuentasInteresadosSustituto;
@@ -64,6 +65,7 @@ public final class BackOffice {
 		DossierSustituto.publicar();
 		PifSustituto.publicar();
 		ConsultaTercerosSustituto.publicar();
+		NotificacionesSustituto.publicar();
 		RdRSustituto.publicar();
 		CuentasInteresadosSustituto.publicar();
 		PortaFirmasSustituto.publicar();
