@@ -2,11 +2,14 @@ package es.pelvelia.lan6.adaptadoresPlatea;
 
 import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6Excepcion;
 import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6UtilExcepcion;
+import es.pelvelia.lan6.adaptadoresPlatea.procedimientos.bean.Lan6Procedimiento;
+import es.pelvelia.lan6.adaptadoresPlatea.procedimientos.servicios.Lan6X43ProcedimientosServicios;
 import es.pelvelia.lan6.adaptadoresPlatea.utilidades.config.Lan6Config;
 import es.pelvelia.lan6.adaptadoresPlatea.utilidades.config.Lan6ObtenerValoresProcedimiento;
 import es.pelvelia.lan6.adaptadoresPlatea.utilidades.ficheros.Lan6Ficheros;
 import es.pelvelia.lan6.adaptadoresPlatea.utilidades.logger.Lan6LoggerFactory;
 
+import java.util.List;
 import java.util.Properties;
 
 import org.apache.log4j.Logger;
@@ -14,7 +17,8 @@ import org.apache.log4j.Logger;
 /**
  * Datos comunes de los servicios de los adaptadores: los datos del procedimiento
  * (datosProc) y las propiedades de los adaptadores (propsAdapt), obtenidos del
- * servicio de configuración.
+ * servicio de configuración; el procedimiento de Platea, de la caché del servicio de
+ * configuración o, si no está, del catálogo de procedimientos.
  */
 public class Lan6Servicio {
 
@@ -83,6 +87,17 @@ public class Lan6Servicio {
 		datos.sessionToken = obtenerSessionToken(datos.app, idProcedimiento);
 		datos.security = datos.sessionToken;
 		this.datosProc = datos;
+
+		if (datos.lan6ProcPlatea == null) {
+			// El procedimiento de Platea no está en la caché: se lee del catálogo de procedimientos y se guarda en ella
+			Lan6Procedimiento filtro = new Lan6Procedimiento();
+			filtro.setIdProcedimiento(idProcedimiento);
+			List<Lan6Procedimiento> procedimientos = new Lan6X43ProcedimientosServicios(this).getProceduresLan6(filtro);
+			if (procedimientos != null && !procedimientos.isEmpty()) {
+				datos.lan6ProcPlatea = procedimientos.get(0);
+				lan6Config.setProcedimientoPlateaCache(idProcedimiento, datos.lan6ProcPlatea);
+			}
+		}
 	}
 
 	/**

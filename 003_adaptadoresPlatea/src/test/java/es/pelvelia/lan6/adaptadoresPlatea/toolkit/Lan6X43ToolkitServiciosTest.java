@@ -32,6 +32,9 @@ public class Lan6X43ToolkitServiciosTest {
 		assertTrue(solicitud, solicitud.contains("<managingUnitID>UG_LAN62_ORIENTACION</managingUnitID>"));
 		assertTrue(solicitud, solicitud.contains("<language locale=\"eu\">LAN62_ORI14 prozedura</language>"));
 		assertTrue(solicitud, solicitud.contains("<entityID>04833001</entityID>"));
+		// El departamento sale del procedimiento de Platea, leído del catálogo la primera vez
+		assertTrue(solicitud, solicitud.contains("<departmentID>0100</departmentID>"));
+		assertTrue(solicitud, solicitud.contains("<language locale=\"es\">Departamento de Empleo</language>"));
 		assertTrue(solicitud, !solicitud.contains("com/ejie/r02k/xml"));
 	}
 
