@@ -17,6 +17,7 @@ import es.pelvelia.lan6.backoffice.dokusi.DokusiSustituto;
 import es.pelvelia.lan6.backoffice.dokusi.SuperLocalizadorSustituto;
 import es.pelvelia.lan6.backoffice.dossier.DossierSustituto;
 import es.pelvelia.lan6.backoffice.firma.NshfSustituto;
+import es.pelvelia.lan6.backoffice.not.NotificacionesSustituto;
 import es.pelvelia.lan6.backoffice.pif.PifSustituto;
 import es.pelvelia.lan6.backoffice.portafirmas.PortaFirmasSustituto;
 import es.pelvelia.lan6.backoffice.rdr.CuentasInteresadosSustituto;
@@ -66,6 +67,7 @@ public final class BackOffice {
 		PifSustituto.publicar();
 		NshfSustituto.publicar();
 		ConsultaTercerosSustituto.publicar();
+		NotificacionesSustituto.publicar();
 		RdRSustituto.publicar();
 		CuentasInteresadosSustituto.publicar();
 		PortaFirmasSustituto.publicar();
