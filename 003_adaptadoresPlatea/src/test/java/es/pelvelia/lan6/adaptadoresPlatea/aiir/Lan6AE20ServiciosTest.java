@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Base64;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -58,17 +59,22 @@ public class Lan6AE20ServiciosTest {
 		return asiento;
 	}
 
-	/** A1: enviar con un documento firmado de Dokusi, y leer el asiento, su estado, su histórico, su anexo; buscar y contar con página */
+	/**
+	 * A1: enviar con un documento de Dokusi sin firma (se firma y va con su firma, que apunta a él, y con el
+	 * hash de la firma en sus metadatos); leer el asiento, su estado, su histórico, su anexo; buscar y contar con página
+	 */
 	@Test
 	public void enviarYConsultarAsientos() throws Exception {
 		Lan6AsientoRegistral asiento = asiento("REF-1");
 		Lan6Anexo deDokusi = new Lan6Anexo();
-		deDokusi.setOidDokusi(Lan6SIRServiciosTest.guardarDocumento("Solicitud", true).getIdDocumento());
+		deDokusi.setOidDokusi(Lan6SIRServiciosTest.guardarDocumento("Solicitud", "ADMINISTRACION", false).getIdDocumento());
 		asiento.getListaAnexos().add(deDokusi);
 		Lan6AsientoRegistralRespuesta enviado = servicios.enviarAsientoRegistral(asiento);
-		// El documento de Dokusi va con su firma, que apunta a él
 		assertEquals(3, enviado.getListaAnexos().size());
-		assertEquals(enviado.getListaAnexos().get(1).getIdentificadorFichero(), enviado.getListaAnexos().get(2).getIdentificadorDocumentoFirmado());
+		Lan6Anexo documento = enviado.getListaAnexos().get(1);
+		assertEquals(documento.getIdentificadorFichero(), enviado.getListaAnexos().get(2).getIdentificadorDocumentoFirmado());
+		String metadatos = new String(Base64.getDecoder().decode(new String(documento.getMetadatosAnexo())), "UTF-8");
+		assertTrue(metadatos, metadatos.contains("<campo>CodigoHash</campo><valor>" + documento.getHash() + "</valor>"));
 		servicios.enviarAsientoRegistral(asiento("REF-1"));
 		assertTrue(enviado.getIdentificadorIntercambio(), enviado.getIdentificadorIntercambio().startsWith("A16007215_"));
 		assertEquals("99999972C", enviado.getListaInteresados().get(0).getDocumentoIdentificacionInteresado());

@@ -98,12 +98,7 @@ public class Lan6DokusiRelacionesTest {
 	@Test
 	public void superLocalizador() throws Exception {
 		Lan6Documento documento = pdf("Notificacion");
-		try {
-			dokusi.recuperarIdSuperLocalizadorDocumento(documento);
-			fail("Aún no tiene superlocalizador");
-		} catch (Lan6Excepcion e) {
-			assertTrue(e.getMessages().get(0), e.getMessages().get(0).contains("<S:Reason>"));
-		}
+		assertEquals("Aún no tiene superlocalizador", "", dokusi.recuperarIdSuperLocalizadorDocumento(documento));
 
 		String id = dokusi.crearLocalizadorDocumento(documento, true);
 		assertTrue(id, id.startsWith("SL"));

@@ -36,17 +36,17 @@ public class Lan6SIRServiciosTest {
 		BackOffice.arrancar();
 	}
 
-	/** Documento del ciudadano guardado en Dokusi; con firma, la suya (XAdES enveloping, con su Manifest) */
-	public static Lan6Documento guardarDocumento(String nombre, boolean firmado) throws Exception {
+	/** Documento PDF guardado en Dokusi; firmado, con la firma XAdES enveloping de su autor */
+	public static Lan6Documento guardarDocumento(String nombre, String origen, boolean firmado) throws Exception {
 		Lan6DokusiServicios dokusi = new Lan6DokusiServicios("LAN31_RGI");
 		Lan6Documento documento = new Lan6Documento();
 		documento.setNombre(nombre);
 		documento.setTitulo(nombre);
 		documento.setTipoDocumental("ejgv_d_solicitud");
-		documento.setOrigen("CIUDADANIA");
+		documento.setOrigen(origen);
 		documento.setNaturaleza("ELECTRONICO");
-		documento.setFormat("txt");
-		documento.setContenido(("Contenido de " + nombre).getBytes("UTF-8"));
+		documento.setFormat("pdf");
+		documento.setContenido(("%PDF-1.4 " + nombre).getBytes("UTF-8"));
 		documento.setIdDocumento(dokusi.guardarDocumento(documento));
 		if (firmado) {
 			Header cabecera = new Header();
@@ -59,8 +59,7 @@ public class Lan6SIRServiciosTest {
 			cabecera.setIsConservable("0");
 			cabecera.setDocumentIsRequired("0");
 			Body cuerpo = new Body();
-			cuerpo.setSign(Base64.getEncoder().encodeToString(("<Signature><Object><Manifest><Reference><DigestMethod Algorithm=\"http://www.w3.org/2001/04/xmlenc#sha256\"/>"
-					+ "<DigestValue>ZGlnZXN0</DigestValue></Reference></Manifest></Object></Signature>").getBytes("UTF-8")));
+			cuerpo.setSign(Base64.getEncoder().encodeToString("<Signature><SignatureValue>ZmlybWE=</SignatureValue></Signature>".getBytes("UTF-8")));
 			EjgvDocument firma = new EjgvDocument();
 			firma.setHeader(cabecera);
 			firma.setBody(cuerpo);
@@ -71,11 +70,11 @@ public class Lan6SIRServiciosTest {
 		return documento;
 	}
 
-	private static Lan6DocumentoSalidaSIR documento(String nombre, boolean firmado) throws Exception {
+	private static Lan6DocumentoSalidaSIR documento(String nombre, String origen, boolean firmado) throws Exception {
 		Lan6DocumentoSalidaSIR documentoSIR = new Lan6DocumentoSalidaSIR();
-		documentoSIR.setOidDocumentoSIR(guardarDocumento(nombre, firmado).getIdDocumento());
+		documentoSIR.setOidDocumentoSIR(guardarDocumento(nombre, origen, firmado).getIdDocumento());
 		documentoSIR.setNombreDocumentoSIR(nombre);
-		documentoSIR.setExtensionDocumentoSIR("txt");
+		documentoSIR.setExtensionDocumentoSIR("pdf");
 		return documentoSIR;
 	}
 
@@ -98,12 +97,16 @@ public class Lan6SIRServiciosTest {
 		return salida;
 	}
 
-	/** S1: un documento sin firma y otro firmado; número de registro y datos devueltos */
+	/**
+	 * S1: documentos del ciudadano sin firma y firmado, y uno de la administración sin firma, que el registro
+	 * firma y al que da superlocalizador; número de registro y datos devueltos
+	 */
 	@Test
 	public void registrarSalidaSIR() throws Exception {
-		Lan6DocumentoSalidaSIR sinFirma = documento("Anexo", false);
-		Lan6DocumentoSalidaSIR firmado = documento("Solicitud", true);
-		Lan6SalidaRegistroSIRRespuesta respuesta = new Lan6SIRServicios("LAN31_RGI").registrarSalidaSIR(salida(sinFirma, firmado));
+		Lan6DocumentoSalidaSIR sinFirma = documento("Anexo", "CIUDADANIA", false);
+		Lan6DocumentoSalidaSIR firmado = documento("Solicitud", "CIUDADANIA", true);
+		Lan6DocumentoSalidaSIR resolucion = documento("Resolucion", "ADMINISTRACION", false);
+		Lan6SalidaRegistroSIRRespuesta respuesta = new Lan6SIRServicios("LAN31_RGI").registrarSalidaSIR(salida(sinFirma, firmado, resolucion));
 
 		assertTrue(respuesta.getNumeroRegistro(), respuesta.getNumeroRegistro().matches("\\d{4}/S/\\d{6}"));
 		assertNotNull(respuesta.getFechaRegistro());
@@ -111,8 +114,13 @@ public class Lan6SIRServiciosTest {
 		assertEquals("LAN6", respuesta.getUsuarioRegistro());
 		assertEquals("AYUNTAMIENTO VITORIA-GASTEIZ", respuesta.getInteresados()[0].getNombre());
 		assertEquals("99999972C", respuesta.getInteresados()[0].getNumIdentificacion());
-		assertEquals(2, respuesta.getDocumentos().length);
-		assertEquals(firmado.getOidDocumentoSIR() + "::txt", respuesta.getDocumentos()[1].getLocalizadorSIR());
+		assertEquals(3, respuesta.getDocumentos().length);
+		assertEquals(firmado.getOidDocumentoSIR() + "::pdf", respuesta.getDocumentos()[1].getLocalizadorSIR());
+		Lan6Documento firmadoEnElRegistro = new Lan6Documento();
+		firmadoEnElRegistro.setIdDocumento(resolucion.getOidDocumentoSIR());
+		Lan6DokusiServicios dokusi = new Lan6DokusiServicios("LAN31_RGI");
+		assertEquals("enveloping", dokusi.consultarFirmasDocumento(firmadoEnElRegistro).getFirmas().get(0).getTipo());
+		assertTrue(dokusi.recuperarIdSuperLocalizadorDocumento(firmadoEnElRegistro).startsWith("SL"));
 	}
 
 	/** Sin documentos no se registra; un registro sin interesados lo rechaza el registro presencial */
@@ -125,7 +133,7 @@ public class Lan6SIRServiciosTest {
 		} catch (Lan6Excepcion e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("SIR_002"));
 		}
-		Lan6SalidaRegistroSIR sinInteresados = salida(documento("Oficio", false));
+		Lan6SalidaRegistroSIR sinInteresados = salida(documento("Oficio", "CIUDADANIA", false));
 		sinInteresados.setInteresados(null);
 		try {
 			servicios.registrarSalidaSIR(sinInteresados);

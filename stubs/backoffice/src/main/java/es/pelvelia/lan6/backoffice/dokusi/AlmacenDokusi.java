@@ -435,16 +435,13 @@ public final class AlmacenDokusi {
 		return true;
 	}
 
-	/** Superlocalizador del documento (se crea la primera vez) */
+	/** Superlocalizador del documento, que acaba en su versión (se crea la primera vez); vacío si aún no tiene */
 	static synchronized String superLocalizador(String documentID, boolean crear) {
 		Documento d = documento(documentID);
 		if (crear && d.superLocalizador == null) {
-			d.superLocalizador = "SL" + d.oid.substring(2).toUpperCase();
+			d.superLocalizador = "SL" + d.oid.substring(2).toUpperCase() + d.version;
 		}
-		if (d.superLocalizador == null) {
-			throw new IllegalArgumentException("El documento " + d.oid + " no tiene superlocalizador");
-		}
-		return d.superLocalizador;
+		return d.superLocalizador == null ? "" : d.superLocalizador;
 	}
 
 	/** Guarda las firmas de una signatureList (XML) */

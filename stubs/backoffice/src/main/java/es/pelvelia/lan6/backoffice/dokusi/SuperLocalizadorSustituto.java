@@ -14,7 +14,7 @@ import es.pelvelia.lan6.backoffice.BackOffice;
  * SUSTITUTO (stand-in) del servicio de superlocalizador de Dokusi (SOAP 1.2, espacio
  * http://com.ejie.t65b) en la ruta de RUTA_SUPER_LOCALIZADOR: addSuperLocatorToDocument
  * da (y guarda) el superlocalizador de un documento de AlmacenDokusi y
- * retrieveIdSuperLocatorFromIdDocument lo devuelve; un fallo lleva su motivo en S:Reason.
+ * retrieveIdSuperLocatorFromIdDocument lo devuelve (vacío si aún no tiene); un fallo lleva su motivo en S:Reason.
  */
 public class SuperLocalizadorSustituto implements HttpHandler {
 

@@ -9,6 +9,7 @@ import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.texto;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
@@ -33,8 +34,9 @@ import es.pelvelia.lan6.backoffice.pif.AlmacenPif;
  * HMAC-SHA256 del contenido con una clave propia del sustituto, que la verificación recalcula:
  * - createSignatureLocation: firma el documento del PIF (documentLocation) y deja la firma en
  *   una ruta nueva del PIF, que devuelve: un ejgvDocument con la firma en base64 en body/sign.
- *   XAdES (profile xades) es un ds:Signature con el valor; enveloping lleva además el contenido
- *   en ds:Object. PAdES (profile pdf) es el PDF con el valor añadido al final.
+ *   XAdES (profile xades) es un ds:Signature con el valor y un Manifest con el resumen SHA-256 del
+ *   contenido; enveloping lleva además el contenido en ds:Object. PAdES (profile pdf) es el PDF
+ *   con el valor añadido al final.
  * - updateSignatureLocation: comprueba que la firma es del documento de documentLocation y la
  *   mueve a la carpeta appDest; devuelve la ruta nueva.
  * - verifyAdESSignature: comprueba la firma con el documento enviado (sin documento, con el que
@@ -103,7 +105,8 @@ public class NshfSustituto implements HttpHandler {
 		} else {
 			firma = ("<ds:Signature xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\"><ds:SignatureValue>" + valor + "</ds:SignatureValue>"
 					+ ("enveloping".equals(emplazamiento) ? "<ds:Object>" + Base64.getEncoder().encodeToString(contenido) + "</ds:Object>" : "")
-					+ "</ds:Signature>").getBytes(ISO);
+					+ "<ds:Object><Manifest xmlns=\"http://www.w3.org/2000/09/xmldsig#\"><Reference URI=\"\"><DigestMethod Algorithm=\"http://www.w3.org/2001/04/xmlenc#sha256\"/>"
+					+ "<DigestValue>" + resumen(contenido) + "</DigestValue></Reference></Manifest></ds:Object></ds:Signature>").getBytes(ISO);
 		}
 		String ejgvDocument = "<ejgvDocument><header>" + elemento("type", perfil) + elemento("version", "1.0") + elemento("placement", emplazamiento)
 				+ elemento("flags", "0") + elemento("format", "ES-BES") + elemento("tsaSerialNumber", "0") + elemento("isConservable", "1")
@@ -160,6 +163,14 @@ public class NshfSustituto implements HttpHandler {
 			throw new IllegalArgumentException("No existe en el PIF el fichero " + ruta);
 		}
 		return contenido;
+	}
+
+	private static String resumen(byte[] contenido) {
+		try {
+			return Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(contenido));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static String hmac(byte[] contenido) {
