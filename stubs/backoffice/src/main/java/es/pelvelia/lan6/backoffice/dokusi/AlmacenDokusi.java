@@ -1,11 +1,11 @@
 package es.pelvelia.lan6.backoffice.dokusi;
 
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.descendientes;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.elemento;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.hijo;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.hijos;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.leer;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.texto;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.descendientes;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.elemento;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.hijo;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.hijos;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.leer;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.texto;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLConnection;

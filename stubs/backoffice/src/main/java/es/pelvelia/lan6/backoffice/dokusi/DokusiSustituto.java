@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import es.ejie.webserviceclase.t65bifsdwar.T65BIFSDWSClasePort;
 import es.pelvelia.lan6.backoffice.BackOffice;
+import es.pelvelia.lan6.backoffice.SoapCrudo;
 
 /**
  * SUSTITUTO (stand-in) del servicio de documentos de Dokusi (T65B) en la ruta de

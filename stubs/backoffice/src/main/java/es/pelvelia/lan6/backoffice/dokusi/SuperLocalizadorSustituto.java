@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import es.pelvelia.lan6.backoffice.BackOffice;
+import es.pelvelia.lan6.backoffice.SoapCrudo;
 
 /**
  * SUSTITUTO (stand-in) del servicio de superlocalizador de Dokusi (SOAP 1.2, espacio

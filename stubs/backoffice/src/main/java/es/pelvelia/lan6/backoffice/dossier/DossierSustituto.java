@@ -1,9 +1,9 @@
 package es.pelvelia.lan6.backoffice.dossier;
 
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.descendientes;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.hijo;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.leer;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.texto;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.descendientes;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.hijo;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.leer;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.texto;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -19,7 +19,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import es.pelvelia.lan6.backoffice.BackOffice;
 import es.pelvelia.lan6.backoffice.dokusi.AlmacenDokusi;
-import es.pelvelia.lan6.backoffice.dokusi.SoapCrudo;
+import es.pelvelia.lan6.backoffice.SoapCrudo;
 
 /**
  * SUSTITUTO (stand-in) del Dossier del ciudadano (SOAP, espacio http://com.ejie.x98) en

@@ -1,10 +1,10 @@
 package es.pelvelia.lan6.backoffice.firma;
 
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.elemento;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.hijo;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.hijos;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.leer;
-import static es.pelvelia.lan6.backoffice.dokusi.SoapCrudo.texto;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.elemento;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.hijo;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.hijos;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.leer;
+import static es.pelvelia.lan6.backoffice.SoapCrudo.texto;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -25,7 +25,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import es.pelvelia.lan6.backoffice.BackOffice;
-import es.pelvelia.lan6.backoffice.dokusi.SoapCrudo;
+import es.pelvelia.lan6.backoffice.SoapCrudo;
 import es.pelvelia.lan6.backoffice.pif.AlmacenPif;
 
 /**

@@ -20,7 +20,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import es.pelvelia.lan6.backoffice.BackOffice;
-import es.pelvelia.lan6.backoffice.dokusi.SoapCrudo;
+import es.pelvelia.lan6.backoffice.SoapCrudo;
 
 /**
  * SUSTITUTO (stand-in) de los servlets del PIF (Y31JanoService*Servlet), por HTTPS en

@@ -1,7 +1,6 @@
 package es.pelvelia.lan6.backoffice.portafirmas;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,6 +14,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import es.pelvelia.lan6.backoffice.BackOffice;
+import es.pelvelia.lan6.backoffice.SoapCrudo;
 
 /**
  * SUSTITUTO (stand-in) del portafirmas (documentSignRequest, SOAP a mano): lee la petición
@@ -32,44 +32,31 @@ public class PortaFirmasSustituto implements HttpHandler {
 	}
 
 	public void handle(HttpExchange intercambio) throws IOException {
-		int estado = 500;
-		String cuerpo;
+		Element request;
 		try {
 			DocumentBuilderFactory factoria = DocumentBuilderFactory.newInstance();
 			factoria.setNamespaceAware(true);
 			Document peticion = factoria.newDocumentBuilder().parse(intercambio.getRequestBody());
-			Element request = (Element) peticion.getElementsByTagNameNS("*", "request").item(0);
-			if (request == null || texto(request, "dokusiID").length() == 0 || request.getElementsByTagNameNS("*", "signer").getLength() == 0) {
-				cuerpo = fallo("La petición de firma no trae documento o firmantes");
-			} else {
-				String id;
-				synchronized (peticiones) {
-					id = String.format("PF-%06d", peticiones.size() + 1);
-					peticiones.put(id, request);
-				}
-				estado = 200;
-				cuerpo = "<ns:documentSignRequestResponse xmlns:ns=\"com/ejie/x43s/v2/ree/ws/xml\"><ns:result>" + id
-						+ "</ns:result></ns:documentSignRequestResponse>";
-			}
+			request = (Element) peticion.getElementsByTagNameNS("*", "request").item(0);
 		} catch (Exception e) {
-			cuerpo = fallo("Petición no válida: " + e.getMessage());
+			SoapCrudo.fallo(intercambio, false, "Petición no válida: " + e.getMessage());
+			return;
 		}
-		byte[] respuesta = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + cuerpo
-				+ "</soapenv:Body></soapenv:Envelope>").getBytes("UTF-8");
-		intercambio.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-		intercambio.sendResponseHeaders(estado, respuesta.length);
-		OutputStream out = intercambio.getResponseBody();
-		out.write(respuesta);
-		out.close();
+		if (request == null || texto(request, "dokusiID").length() == 0 || request.getElementsByTagNameNS("*", "signer").getLength() == 0) {
+			SoapCrudo.fallo(intercambio, false, "La petición de firma no trae documento o firmantes");
+			return;
+		}
+		String id;
+		synchronized (peticiones) {
+			id = String.format("PF-%06d", peticiones.size() + 1);
+			peticiones.put(id, request);
+		}
+		SoapCrudo.enviar(intercambio, false, 200, "<ns:documentSignRequestResponse xmlns:ns=\"com/ejie/x43s/v2/ree/ws/xml\"><ns:result>"
+				+ id + "</ns:result></ns:documentSignRequestResponse>");
 	}
 
 	private static String texto(Element padre, String nombre) {
 		NodeList nodos = padre.getElementsByTagNameNS("*", nombre);
 		return nodos.getLength() == 0 ? "" : nodos.item(0).getTextContent().trim();
-	}
-
-	private static String fallo(String mensaje) {
-		return "<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>"
-				+ mensaje.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</faultstring></soapenv:Fault>";
 	}
 }

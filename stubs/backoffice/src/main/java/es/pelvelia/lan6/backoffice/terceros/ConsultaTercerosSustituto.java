@@ -3,7 +3,6 @@ package es.pelvelia.lan6.backoffice.terceros;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -15,6 +14,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import es.pelvelia.lan6.backoffice.BackOffice;
+import es.pelvelia.lan6.backoffice.SoapCrudo;
 
 /**
  * SUSTITUTO (stand-in) del servicio de consulta de terceros (MT_CONSULTATERCEROS) al que
@@ -66,13 +66,7 @@ public class ConsultaTercerosSustituto implements HttpHandler {
 			estado = 500;
 			cuerpo = fallo("Petición no válida: " + e.getMessage());
 		}
-		byte[] respuesta = ("<SOAP:Envelope xmlns:SOAP=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP:Header/><SOAP:Body>"
-				+ cuerpo + "</SOAP:Body></SOAP:Envelope>").getBytes("UTF-8");
-		intercambio.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-		intercambio.sendResponseHeaders(estado, respuesta.length);
-		OutputStream out = intercambio.getResponseBody();
-		out.write(respuesta);
-		out.close();
+		SoapCrudo.enviar(intercambio, false, estado, cuerpo);
 	}
 
 	/**
@@ -138,9 +132,9 @@ public class ConsultaTercerosSustituto implements HttpHandler {
 	}
 
 	private static String fallo(String texto) {
-		StringBuilder sb = new StringBuilder("<SOAP:Fault><faultcode>SOAP:Client</faultcode>");
+		StringBuilder sb = new StringBuilder("<S:Fault><faultcode>S:Client</faultcode>");
 		elemento(sb, "faultstring", texto);
-		return sb.append("</SOAP:Fault>").toString();
+		return sb.append("</S:Fault>").toString();
 	}
 
 	/**

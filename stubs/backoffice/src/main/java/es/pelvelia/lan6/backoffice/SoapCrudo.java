@@ -1,4 +1,4 @@
-package es.pelvelia.lan6.backoffice.dokusi;
+package es.pelvelia.lan6.backoffice;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 /**
  * SUSTITUTO (stand-in): utilidades de los servicios SOAP "a mano" del back office
- * (Dokusi, Dossier, superlocalizador). Lee la operación y sus parámetros del cuerpo
+ * (Dokusi, Dossier, superlocalizador, NSHF, portafirmas, terceros). Lee la operación y sus parámetros del cuerpo
  * de la petición y escribe la respuesta con el resultado como texto XML escapado
  * ("operacionResult"), que es como lo leen WebService y WebServiceSoap12.
  * Los XML se leen sin espacios de nombres: los elementos se buscan por nombre local.
