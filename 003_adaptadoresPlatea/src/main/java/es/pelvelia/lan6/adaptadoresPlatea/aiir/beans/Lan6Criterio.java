@@ -15,10 +15,27 @@ public class Lan6Criterio implements Serializable {
 	private String operador;
 	private List<String> valor = new ArrayList<String>();
 
-	public String getNombre() { return nombre; }
-	public void setNombre(String nombre) { this.nombre = nombre; }
-	public String getOperador() { return operador; }
-	public void setOperador(String operador) { this.operador = operador; }
-	public List<String> getValor() { return valor; }
-	public void setValor(List<String> valor) { this.valor = valor; }
+	public String getNombre() {
+		return nombre;
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+
+	public String getOperador() {
+		return operador;
+	}
+
+	public void setOperador(String operador) {
+		this.operador = operador;
+	}
+
+	public List<String> getValor() {
+		return valor;
+	}
+
+	public void setValor(List<String> valor) {
+		this.valor = valor;
+	}
 }

@@ -13,10 +13,27 @@ public class Lan6PageInfo implements Serializable {
 	private int objectsPerPage;
 	private int maxNumItems;
 
-	public int getPageNumber() { return pageNumber; }
-	public void setPageNumber(int pageNumber) { this.pageNumber = pageNumber; }
-	public int getObjectsPerPage() { return objectsPerPage; }
-	public void setObjectsPerPage(int objectsPerPage) { this.objectsPerPage = objectsPerPage; }
-	public int getMaxNumItems() { return maxNumItems; }
-	public void setMaxNumItems(int maxNumItems) { this.maxNumItems = maxNumItems; }
+	public int getPageNumber() {
+		return pageNumber;
+	}
+
+	public void setPageNumber(int pageNumber) {
+		this.pageNumber = pageNumber;
+	}
+
+	public int getObjectsPerPage() {
+		return objectsPerPage;
+	}
+
+	public void setObjectsPerPage(int objectsPerPage) {
+		this.objectsPerPage = objectsPerPage;
+	}
+
+	public int getMaxNumItems() {
+		return maxNumItems;
+	}
+
+	public void setMaxNumItems(int maxNumItems) {
+		this.maxNumItems = maxNumItems;
+	}
 }
