@@ -28,8 +28,6 @@ public class Lan6Servicio {
 	public Lan6DatosProc datosProc = null;
 	/** Propiedades de los adaptadores (AdaptadoresPlateaLan6.properties del servicio de configuración) */
 	public Properties propsAdapt = null;
-	/** Sistema (ADAP_*) del adaptador que usa el servicio */
-	protected String sistema = null;
 
 	/**
 	 * Constructor: obtiene del servicio de configuración las propiedades de los
@@ -39,7 +37,6 @@ public class Lan6Servicio {
 	 * @throws Lan6Excepcion
 	 */
 	public Lan6Servicio(String idProcedimiento, String sistema) throws Lan6Excepcion {
-		this.sistema = sistema;
 		Lan6Config lan6Config = new Lan6Config(idProcedimiento);
 		this.propsAdapt = lan6Config.getProperties("AdaptadoresPlateaLan6.properties");
 

@@ -368,7 +368,7 @@ public class Lan6DatosComunes {
         hResolLiquid.put(Lan6DatosComunes.asuntoDocumentalDesc,
         			props.getProperty("ASUNTO_DOCUMENTAL_LIQUID_DESC"));
         hResolLiquid.put(Lan6DatosComunes.asuntoDocumentalDescEu,
-        			props.getProperty("ASUNTO_DOCUMENTAL_LIQUID_DESC_EU"));
+        			props.getProperty("ASUNTO_DOCUMENTAL_LIQUID_EU"));
         hDatosTramitePorIdActoNotif.put(hResolLiquid.get(Lan6DatosComunes.idActoNotificado), hResolLiquid);
         hDatosTramitePorIdTramite.put(hResolLiquid.get(Lan6DatosComunes.idTramite), hResolLiquid);
 

@@ -53,12 +53,12 @@ public class Lan6DokusiDocumentosTest {
 
 	@Test
 	public void guardarYConsultarDocumento() throws Exception {
-		String id = dokusi.guardarDocumento(documento("Solicitud de ayuda", "Texto de la solicitud"));
+		String id = dokusi.guardarDocumento(documento("Petición de ayuda año 2026", "Texto de la solicitud"));
 
 		Lan6Documento leido = dokusi.consultarDocumento(id);
 		assertEquals(id, leido.getIdDocumento());
-		assertEquals("Solicitud de ayuda", leido.getNombre());
-		assertEquals("Título Solicitud de ayuda", leido.getTitulo());
+		assertEquals("Petición de ayuda año 2026", leido.getNombre());
+		assertEquals("Título Petición de ayuda año 2026", leido.getTitulo());
 		assertEquals("txt", leido.getFormat());
 		assertEquals("234", leido.getSerieDocumental());
 		assertArrayEquals("Texto de la solicitud".getBytes("UTF-8"), leido.getContenido());

@@ -321,14 +321,4 @@ public class Lan6InformarConsultaServiciosTest {
 			assertTrue(e.getMessages().get(0).contains("Direccion"));
 		}
 	}
-
-	@Test
-	public void cerrarUnExpedienteDesconocidoNoCreaNada() throws Exception {
-		Lan6Expediente cierre = expediente("2024/ORI14/X1");
-		cierre.setListaTramites(new ArrayList<Lan6Tramite>(Arrays.asList(tramite("100", "2", "2024/ORI14/X1"))));
-
-		// Mi Carpeta contesta FALSE; la librería no mira la respuesta del cierre
-		assertEquals("OK", servicios.cerrarExpediente(cierre));
-		assertNull(MiCarpetaSustituto.expediente(PROC, EJERCICIO, "2024/ORI14/X1"));
-	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.jws.WebService;
+import javax.xml.ws.ProtocolException;
 
 import com.google.gson.Gson;
 
@@ -18,7 +19,8 @@ import es.pelvelia.lan6.config.WSLan6ConfigManager;
  * SUSTITUTO (stand-in) del gestor de configuración WSLan6ConfigManager: sirve la
  * configuración de los procedimientos desde los ficheros de propiedades de la
  * carpeta configmanager/ del classpath, y guarda en memoria los procedimientos
- * de Platea que se le dan. En los valores, "${backoffice.puerto}" y
+ * de Platea que se le dan. Las operaciones que la librería no llama responden con un
+ * fallo "no implementado". En los valores, "${backoffice.puerto}" y
  * "${backoffice.puertoPif}" se cambian por los puertos del back office.
  */
 @WebService(serviceName = "WSLan6ConfigManager", portName = "WSLan6ConfigManager",
@@ -59,18 +61,6 @@ public class ConfigManagerSustituto implements WSLan6ConfigManager {
 		return props;
 	}
 
-	public String getParameter(String rutaFichero, String key) {
-		return fichero(rutaFichero).getProperty(key);
-	}
-
-	public String getProperty(String rutaFichero, String procedureId, String key) {
-		return fichero(rutaFichero).getProperty(key);
-	}
-
-	public String getPropertyEntorno(String rutaFichero, String procedureId, String key, String entorno) {
-		return fichero(rutaFichero).getProperty(key);
-	}
-
 	public String getProperties(String rutaFichero, String procedureId) {
 		return new Gson().toJson(fichero(rutaFichero));
 	}
@@ -79,39 +69,9 @@ public class ConfigManagerSustituto implements WSLan6ConfigManager {
 		return getProperties(rutaFichero, procedureId);
 	}
 
-	public boolean esProcedimientoConfigManager(String procedureId) {
-		return getProcRel(procedureId) != null;
-	}
-
-	public synchronized void resetPropertiesAplicList(String aplic, String procedureId, String entorno) {
-		ficheros.clear();
-	}
-
-	public synchronized void resetProcedimientosPlatea(String procedureId) {
-		procedimientosPlatea.remove(procedureId);
-	}
-
 	/** Relación "procComReg#procExterno#acronimo" de la clave PROC_REL_<procedimiento> */
 	public String getProcRel(String procedureId) {
 		return fichero("AdaptadoresPlateaLan6.properties").getProperty("PROC_REL_" + procedureId);
-	}
-
-	private String parteProcRel(String procedureId, int parte) {
-		String procRel = getProcRel(procedureId);
-		String[] partes = procRel == null ? new String[0] : procRel.split("#");
-		return partes.length > parte ? partes[parte] : null;
-	}
-
-	public String getProcComReg(String procedureId) {
-		return parteProcRel(procedureId, 0);
-	}
-
-	public String getProcExterno(String procedureId) {
-		return parteProcRel(procedureId, 1);
-	}
-
-	public String getAcronimo(String procedureId) {
-		return parteProcRel(procedureId, 2);
 	}
 
 	public synchronized String getProcedimientoPlatea(String procedureId) {
@@ -121,4 +81,18 @@ public class ConfigManagerSustituto implements WSLan6ConfigManager {
 	public synchronized void setProcedimientoPlatea(String arg0, String arg1) {
 		procedimientosPlatea.put(arg0, arg1);
 	}
+
+	private static ProtocolException noImplementado() {
+		return new ProtocolException("no implementado");
+	}
+
+	public String getParameter(String rutaFichero, String key) { throw noImplementado(); }
+	public String getProperty(String rutaFichero, String procedureId, String key) { throw noImplementado(); }
+	public String getPropertyEntorno(String rutaFichero, String procedureId, String key, String entorno) { throw noImplementado(); }
+	public boolean esProcedimientoConfigManager(String procedureId) { throw noImplementado(); }
+	public void resetPropertiesAplicList(String aplic, String procedureId, String entorno) { throw noImplementado(); }
+	public void resetProcedimientosPlatea(String procedureId) { throw noImplementado(); }
+	public String getProcComReg(String procedureId) { throw noImplementado(); }
+	public String getProcExterno(String procedureId) { throw noImplementado(); }
+	public String getAcronimo(String procedureId) { throw noImplementado(); }
 }

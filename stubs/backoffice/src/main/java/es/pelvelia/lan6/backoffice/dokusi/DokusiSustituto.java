@@ -20,7 +20,7 @@ import es.pelvelia.lan6.backoffice.SoapCrudo;
  * T65BIFSDWSClasePort se publican en RUTA_DOKUSI + "Port"; en RUTA_DOKUSI, un GET
  * (el cliente JAX-WS leyendo el WSDL) se redirige al WSDL de ese puerto, y un POST es
  * una de las operaciones SOAP "a mano" (retrieveDocument, retrieveSignatures,
- * addPadesSignaturesToDocument, retrieveAvailableTransformationFormats).
+ * addPadesSignaturesToDocument).
  */
 @WebService(serviceName = "t65bIFSDWSClase", portName = "T65BIFSDWSClasePort", targetNamespace = T65BIFSDWSClasePort.NAMESPACE,
 		endpointInterface = "es.ejie.webserviceclase.t65bifsdwar.T65BIFSDWSClasePort")
@@ -53,9 +53,6 @@ public class DokusiSustituto implements T65BIFSDWSClasePort, HttpHandler {
 				resultado = AlmacenDokusi.firmas(p.get("documentID"));
 			} else if ("addPadesSignaturesToDocument".equals(nombre)) {
 				resultado = AlmacenDokusi.addPadesSignatures(p.get("documentID"), p.get("signatures"), p.get("pifId"));
-			} else if ("retrieveAvailableTransformationFormats".equals(nombre)) {
-				resultado = "<ctsFormatList><ctsFormat><name>pdf</name><extension>pdf</extension></ctsFormat>"
-						+ "<ctsFormat><name>pdfa</name><extension>pdf</extension></ctsFormat></ctsFormatList>";
 			} else {
 				throw new IllegalArgumentException("Operación desconocida: " + nombre);
 			}

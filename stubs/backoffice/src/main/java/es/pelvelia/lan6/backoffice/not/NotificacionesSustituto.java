@@ -1,13 +1,13 @@
 package es.pelvelia.lan6.backoffice.not;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
 import javax.jws.WebService;
+import javax.xml.ws.ProtocolException;
 
 import com.ejie.x43s.v2.not.ws.X43NOTPortType;
 import com.ejie.x43s.v2.not.xml.TAttachment;
@@ -33,7 +33,8 @@ import es.pelvelia.lan6.backoffice.BackOffice;
  * SUSTITUTO (stand-in) del servicio X43 NOT de notificaciones: guarda en memoria cada
  * notificación publicada (con un identificador nuevo, su destinatario, avisos, documentos,
  * registro de salida y estado de entrega, al principio PENDING) y responde a las búsquedas
- * filtrando lo que guarda. La comparecencia del ciudadano se hace con comparecer().
+ * filtrando lo que guarda (searchDocument, que la librería no llama, responde "no
+ * implementado"). La comparecencia del ciudadano se hace con comparecer().
  */
 @WebService(serviceName = "X43NOT", portName = "X43NOTPort", targetNamespace = "com/ejie/x43s/v2/not/ws",
 		endpointInterface = "com.ejie.x43s.v2.not.ws.X43NOTPortType")
@@ -128,17 +129,9 @@ public class NotificacionesSustituto implements X43NOTPortType {
 		return lista;
 	}
 
-	public synchronized TAttachmentList searchDocument(TDocumentFilter filtro, AExtensionPoint extensionPoint) {
-		TAttachmentList lista = new TAttachmentList();
-		for (TNotificationCreateNew datos : enviadas.values()) {
-			TAttachmentList adjuntos = datos.getAttachmentList();
-			for (TAttachment adjunto : adjuntos == null ? new ArrayList<TAttachment>() : adjuntos.getAttachment()) {
-				if (cumple(filtro.getDocumentIDList(), adjunto.getDokusiID())) {
-					lista.getAttachment().add(adjunto);
-				}
-			}
-		}
-		return lista;
+	/** La librería no la llama: responde con un fallo "no implementado" */
+	public TAttachmentList searchDocument(TDocumentFilter filtro, AExtensionPoint extensionPoint) {
+		throw new ProtocolException("no implementado");
 	}
 
 	/** Un filtro ausente lo cumple todo; si no, el valor debe estar en la lista */

@@ -26,8 +26,8 @@ import es.pelvelia.lan6.backoffice.SoapCrudo;
  * SUSTITUTO (stand-in) de los servlets del PIF (Y31JanoService*Servlet), por HTTPS en
  * 127.0.0.1:BackOffice.PUERTO_PIF, ruta /y31/ (RUTA_URL_PIF), con el almacén
  * AlmacenPif: Get, Put (parte multipart "file"), Move, Copy, Delete y List (ficheros
- * de una carpeta en JSON). Los parámetros van en la consulta, codificados en
- * ISO-8859-1. Un error es un estado distinto de 200 con la cabecera
+ * de una carpeta en JSON, en UTF-8 y con su charset). Los parámetros van en la
+ * consulta, codificados en ISO-8859-1. Un error es un estado distinto de 200 con la cabecera
  * HTTP_ERROR_CODE_TRANSLATE. El certificado es el del almacén pif/backoffice.p12.
  */
 public class PifSustituto implements HttpHandler {
@@ -97,6 +97,9 @@ public class PifSustituto implements HttpHandler {
 			intercambio.getResponseHeaders().set("HTTP_ERROR_CODE_TRANSLATE", "Y31_404 - No existe el fichero o el servicio: " + servlet + " " + ruta);
 			intercambio.sendResponseHeaders(404, -1);
 		} else {
+			if (servlet.endsWith("PutServlet") || servlet.endsWith("ListServlet")) {
+				intercambio.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+			}
 			intercambio.sendResponseHeaders(200, respuesta.length == 0 ? -1 : respuesta.length);
 			OutputStream salida = intercambio.getResponseBody();
 			salida.write(respuesta);
