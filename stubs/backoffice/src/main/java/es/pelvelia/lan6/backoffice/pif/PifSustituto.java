@@ -89,7 +89,7 @@ public class PifSustituto implements HttpHandler {
 				json.addProperty("filePath", fichero);
 				lista.add(json);
 			}
-			respuesta = lista.toString().getBytes("UTF-8");
+			respuesta = respuestaJson(intercambio, lista.toString());
 		} else {
 			respuesta = null;
 		}
@@ -97,9 +97,6 @@ public class PifSustituto implements HttpHandler {
 			intercambio.getResponseHeaders().set("HTTP_ERROR_CODE_TRANSLATE", "Y31_404 - No existe el fichero o el servicio: " + servlet + " " + ruta);
 			intercambio.sendResponseHeaders(404, -1);
 		} else {
-			if (servlet.endsWith("PutServlet") || servlet.endsWith("ListServlet")) {
-				intercambio.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-			}
 			intercambio.sendResponseHeaders(200, respuesta.length == 0 ? -1 : respuesta.length);
 			OutputStream salida = intercambio.getResponseBody();
 			salida.write(respuesta);
@@ -133,7 +130,13 @@ public class PifSustituto implements HttpHandler {
 		JsonObject json = new JsonObject();
 		json.addProperty("filePath", ruta);
 		json.addProperty("fileSize", contenido.length);
-		return json.toString().getBytes("UTF-8");
+		return respuestaJson(intercambio, json.toString());
+	}
+
+	/** Respuesta JSON en UTF-8, con su charset en la cabecera */
+	private static byte[] respuestaJson(HttpExchange intercambio, String json) throws IOException {
+		intercambio.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+		return json.getBytes("UTF-8");
 	}
 
 	private static synchronized int siguiente() {
