@@ -86,6 +86,9 @@ public class Lan6AE20IntercambioRegistralServicios {
 		// Crear el LAN 6 Servicio
 		lan6Servicio = new Lan6Servicio(idProcedimiento, "ADAP_AE20_IR");
 
+		// Obtener el valor de la aplicación de AIIR para la auditoría
+		appProcAIIR = lan6Servicio.propsAdapt.getProperty("APP_NAME_"+appProcAIIR);
+
 	}
 	
 	/******************************************************
@@ -808,8 +811,7 @@ public class Lan6AE20IntercambioRegistralServicios {
 						QName(	"http://impl.service.ws.sir.fwktd.tecdoc.ieci.es/", 
 							"IntercambioRegistralServiceImplService"));
 
-				// Obtener el valor de la aplicación de AIIR para la auditoría
-				appProcAIIR = lan6Servicio.propsAdapt.getProperty("APP_NAME_"+appProcAIIR);
+				// Obtener usuario y password de la aplicación de AIIR
 				usuarioAIIR = lan6Servicio.propsAdapt.getProperty("USU_"+appProcAIIR);
 				passwordAIIR = lan6Servicio.propsAdapt.getProperty("PASS_"+appProcAIIR);
 				
@@ -1025,7 +1027,7 @@ public class Lan6AE20IntercambioRegistralServicios {
 										String sign = null;
 										sign = Lan6Base64.decodeToString(ejgvDocument.getBody().getSign());
 										String strManifest = sign.substring(sign.indexOf("<Manifest"),sign.indexOf("</Manifest>"));
-										String strDigestMethod = strManifest.substring(strManifest.indexOf("<DigestMethod Algorithm"), strManifest.indexOf("\"/>"));									
+										String strDigestMethod = strManifest.substring(strManifest.indexOf("<DigestMethod Algorithm"), strManifest.indexOf("\"/>", strManifest.indexOf("<DigestMethod Algorithm")));									
 										// Algoritmo
 										algoritmo = strDigestMethod.substring(strDigestMethod.indexOf("#")+1);
 										
