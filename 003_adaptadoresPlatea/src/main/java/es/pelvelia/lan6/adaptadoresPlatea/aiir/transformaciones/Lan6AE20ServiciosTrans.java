@@ -1155,7 +1155,10 @@ public class Lan6AE20ServiciosTrans {
 				// Tipo Documental
 				String tipoDocumental = "TD99";
 				if (Util.vieneDato(lan6Anexo.getLan6Documento().getTipoDocumental())) {
-					tipoDocumental = transformaTipoDocumento(lan6Anexo.getLan6Documento().getTipoDocumental());
+					String tipoTransformado = transformaTipoDocumento(lan6Anexo.getLan6Documento().getTipoDocumental());
+					if (tipoTransformado != null) {
+						tipoDocumental = tipoTransformado;
+					}
 				}
 				sb.append("<ns2:TipoDocumental>" + tipoDocumental + "</ns2:TipoDocumental>");					
 
