@@ -414,6 +414,10 @@ public class Lan6Documento implements Serializable {
         return docNotificacion;
     }
 
+    public void setDocNotificacion(boolean docNotificacion) {
+        this.docNotificacion = docNotificacion;
+    }
+
     public List<Lan6RelacionDocumentos> getListaRelacionDocumentos() {
         return listaRelacionDocumentos;
     }
