@@ -45,7 +45,6 @@ public class AppTestCompartirDocsDossier
     		
     		List<Lan6DocumentoDossier> listaDocDossier = new ArrayList< Lan6DocumentoDossier >();
     		Lan6DocumentoDossier docDossier = new Lan6DocumentoDossier();
-    		docDossier = null;
     		docDossier.setIdDocumento("09f4240180761fdd");
     		docDossier.setNombre("Documento_Compartido_con_"+ docDossier.getIdDocumento());
     		listaDocDossier.add(docDossier);
