@@ -1224,7 +1224,7 @@ public class Lan6DokusiServicios
             String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
             log.error("--ERROR; searchDocumentsLan6 Traza-->" + trazaError);
             log.error("--ERROR; searchDocumentsLan6 resultado dokusi-->" + rs);
-            Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al buscar documentos: " + e.detail.getMessage(),
+            Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al buscar documentos: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()),
                     1);
             throw new Lan6DokusiExcepcion(null, errorBean, e);
         } catch (Throwable e) {
@@ -1269,7 +1269,7 @@ public class Lan6DokusiServicios
             String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
             log.error("--ERROR; searchDocumentsLan6 Traza-->" + trazaError);
             log.error("--ERROR; searchDocumentsLan6 resultado dokusi-->" + rs);
-            Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al buscar documentos: " + e.detail.getMessage(),
+            Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al buscar documentos: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()),
                     1);
             throw new Lan6DokusiExcepcion(null, errorBean, e);
         } catch (Throwable e) {
@@ -1332,7 +1332,7 @@ public class Lan6DokusiServicios
             log.error("--ERROR REMOTO; createSignatureLocationLan6 resultado dokusi-->" + rs);
             Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "NSHF_001 - Fallo generico: ",
                     " error remoto al  firmar  el documento con oid:" + lan6Documento.getIdDocumento() + ", expediente:" + lan6Documento.getIdExpediente() + ", procedimiento:" + lan6Servicio.datosProc.idProcedimiento
-                            + ", aplicacion:" + lan6Servicio.datosProc.app + "  " + e.detail.getMessage(), 1);
+                            + ", aplicacion:" + lan6Servicio.datosProc.app + "  " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
             throw new Lan6DokusiExcepcion(null, errorBean, e);
 
         } catch (Exception e) {
@@ -1399,10 +1399,14 @@ public class Lan6DokusiServicios
 				Lan6Documento docContenido = servicios.consultarDocumento(lan6Documento);
 				Lan6Documento docFirmas = servicios.consultarFirmasDocumento(lan6Documento);
 				if("html".equals(docContenido.getFormat())) {
-					Lan6Firma firmaHtml = (Lan6Firma) docFirmas.getFirmas().get(0);
 					verificar_firma = false;
-					result.setIsSuccessResult("true");
-					result.setResultMessage(firmaHtml.getFirmanteNombre()+" - "+firmaHtml.getFirmante());
+					if (docFirmas.getFirmas() != null && !docFirmas.getFirmas().isEmpty()) {
+						Lan6Firma firmaHtml = (Lan6Firma) docFirmas.getFirmas().get(0);
+						result.setIsSuccessResult("true");
+						result.setResultMessage(firmaHtml.getFirmanteNombre()+" - "+firmaHtml.getFirmante());
+					} else {
+						result.setIsSuccessResult("false");
+					}
 				}else {
 					if (docFirmas.getFirmas() != null && !docFirmas.getFirmas().isEmpty()) { // Hay firma separada
 						// FIRMA SEPARADA
@@ -1722,7 +1726,7 @@ public class Lan6DokusiServicios
 			String ejgvDocumentDividido = "";
 			String ejgvDocumentPAdESSinXml = Lan6Xbean.sinXmlFragment(ejgvDocumentPAdES.xmlText());		
 						
-			ejgvDocumentDividido = Lan6Xbean.getXmlSinNamespaces(ejgvDocumentPAdESSinXml, "es/pelvelia/lan6/dokusi/esquemas", "esq");
+			ejgvDocumentDividido = Lan6Xbean.getXmlSinNamespaces(ejgvDocumentPAdESSinXml, "com/ejie/nshf/xml", "ns");
 			ejgvDocumentDividido = "<ejgvDocument>" + ejgvDocumentDividido + "</ejgvDocument>";				
 
 			
@@ -1766,7 +1770,7 @@ public class Lan6DokusiServicios
 	       	log.error("--ERROR REMOTO; addPAdESSignaturesToDocumentLan6 Traza-->" + trazaError);
 	       	log.error("--ERROR; addPAdESSignaturesToDocumentLan6 resultado dokusi-->" + rsPAdES);
 			        		
-	       	Lan6ErrorBean errorBean = new Lan6ErrorBean( Util.getComillasSiNull( re.getCause()) , re.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error remoto al añadir firmas PADES al documento con oid:" + lan6Documento.getIdDocumento() + ", expediente:" + lan6Documento.getIdExpediente() +", procedimiento:" + lan6Servicio.datosProc.idProcedimiento + ", aplicacion:" + lan6Servicio.datosProc.app + "  " + re.detail.getMessage() , 1);
+	       	Lan6ErrorBean errorBean = new Lan6ErrorBean( Util.getComillasSiNull( re.getCause()) , re.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error remoto al añadir firmas PADES al documento con oid:" + lan6Documento.getIdDocumento() + ", expediente:" + lan6Documento.getIdExpediente() +", procedimiento:" + lan6Servicio.datosProc.idProcedimiento + ", aplicacion:" + lan6Servicio.datosProc.app + "  " + (re.detail != null ? re.detail.getMessage() : re.getMessage()) , 1);
 			throw new  Lan6DokusiExcepcion(null,errorBean,re);     	
 		} catch (Exception e) {
      	 		String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
@@ -2297,7 +2301,7 @@ public class Lan6DokusiServicios
 					trazaError, 
 					"ADAP_DOKUSI",
 					"DOKUSI_001 - Fallo generico: " , 
-					" error al modificar el documento:" + e.detail.getMessage(), 
+					" error al modificar el documento:" + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 
 					2);
 		    throw new Lan6DokusiExcepcion(null, errorBean, e);			
 
@@ -2404,7 +2408,7 @@ public class Lan6DokusiServicios
 					trazaError, 
 					"ADAP_DOKUSI",
 					"DOKUSI_001 - Fallo generico: " , 
-					" error al modificar el documento:" + e.detail.getMessage(), 
+					" error al modificar el documento:" + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 
 					2);
 		    throw new Lan6DokusiExcepcion(null, errorBean, e);			
 
@@ -2503,7 +2507,7 @@ public class Lan6DokusiServicios
 					trazaError, 
 					"ADAP_DOKUSI",
 					"DOKUSI_001 - Fallo generico: " , 
-					" error al retramitar el documento:" + e.detail.getMessage(), 
+					" error al retramitar el documento:" + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 
 					2);
 		    throw new Lan6DokusiExcepcion(null, errorBean, e);			
 
@@ -2600,7 +2604,7 @@ public class Lan6DokusiServicios
 					trazaError, 
 					"ADAP_DOKUSI",
 					"DOKUSI_001 - Fallo generico: " , 
-					" error al borrar el documento: " + e.detail.getMessage(), 
+					" error al borrar el documento: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 
 					1);
 		    throw new Lan6DokusiExcepcion(null, errorBean, e);			
 
@@ -2660,7 +2664,7 @@ public class Lan6DokusiServicios
 				Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_002 - Parámetro no válido: ", " El id del documento indicado no es correcto", 2);
 				throw new Lan6DokusiExcepcion(null, errorBean, e);
 			} else {
-				Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al registrar el documento: " + e.detail.getMessage(), 1);
+				Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al registrar el documento: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 				throw new Lan6DokusiExcepcion(null, errorBean, e);
 			}
 		} catch (Throwable e) {
@@ -2671,7 +2675,7 @@ public class Lan6DokusiServicios
 			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al registrar el documento: " + e.getMessage(), 1);
 			throw new Lan6DokusiExcepcion(null, errorBean, e);
 		}
-		return ("true");
+		return String.valueOf(rs);
 	}
 
 	/**
@@ -2712,7 +2716,7 @@ public class Lan6DokusiServicios
 			String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
 			log.error("--ERROR; createTransformationLan6 Traza-->" + trazaError);
 			log.error("--ERROR; createTransformationLan6 resultado dokusi-->" + rs);
-			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al transformar el documento: " + e.detail.getMessage(), 1);
+			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al transformar el documento: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 			throw new Lan6DokusiExcepcion(null, errorBean, e);
 		} catch (Throwable e) {
 			String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
@@ -2721,7 +2725,7 @@ public class Lan6DokusiServicios
 			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al transformar el documento : " + e.getMessage(), 1);
 			throw new Lan6DokusiExcepcion(null, errorBean, e);
 		}
-		return ("true");
+		return String.valueOf(rs);
 	}
 
 	/**
@@ -2847,7 +2851,7 @@ public class Lan6DokusiServicios
 				mensaje = mensaje.substring(mensaje.indexOf("<S:Reason>"), mensaje.indexOf("</S:Reason>") + 11);
 			}
 
-			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), mensaje, trazaError, "ADAP_DOKUSI", "ADAP_SUPERLOCALIZADOR_002 - No se puede añadir localizador por un error remoto de sistema. ", " Error remoto al añadir superlocalizador asincrono con oid:" + lan6Documento.getIdDocumento() + ", expediente:" + lan6Documento.getIdExpediente() + ", procedimiento:" + this.lan6Servicio.datosProc.idProcedimiento + ", aplicacion:" + this.lan6Servicio.datosProc.app + "  " + e.detail.getMessage(), 1);
+			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), mensaje, trazaError, "ADAP_DOKUSI", "ADAP_SUPERLOCALIZADOR_002 - No se puede añadir localizador por un error remoto de sistema. ", " Error remoto al añadir superlocalizador asincrono con oid:" + lan6Documento.getIdDocumento() + ", expediente:" + lan6Documento.getIdExpediente() + ", procedimiento:" + this.lan6Servicio.datosProc.idProcedimiento + ", aplicacion:" + this.lan6Servicio.datosProc.app + "  " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 			throw new Lan6DokusiExcepcion(null, errorBean, e);
 		} catch (Exception e) {
 			String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
@@ -3179,7 +3183,7 @@ public class Lan6DokusiServicios
 				log.error("--ERROR; removeLocatorVerificationLan6 Mensaje excepcion-->"+ e.getMessage());
 				log.error("--ERROR; removeLocatorVerificationLan6 Traza-->"+trazaError);
 				log.error("--ERROR; removeLocatorVerificationLan6 resultado dokusi-->"+rs);
-				Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: " , " error al eliminar localizador: "+e.detail.getMessage(), 1);
+				Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: " , " error al eliminar localizador: "+(e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 				throw new Lan6DokusiExcepcion(null, errorBean , e);
 			}
 			catch (Exception e) {
@@ -3229,7 +3233,7 @@ public class Lan6DokusiServicios
 				log.error("--ERROR; restoreLocatorVerificationLan6 Mensaje excepcion-->"+ e.getMessage());
 				log.error("--ERROR; restoreLocatorVerificationLan6 Traza-->"+trazaError);
 				log.error("--ERROR; restoreLocatorVerificationLan6 resultado dokusi-->"+rs);
-				Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: " , " error al restaurar localizador: "+e.detail.getMessage(), 1);
+				Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(), trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: " , " error al restaurar localizador: "+(e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 				throw new Lan6DokusiExcepcion(null, errorBean , e);
 			}
 			catch (Exception e) {
