@@ -240,7 +240,7 @@ public class Lan6DossierServicios {
                 errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),
                         e.getMessage(), trazaError, "ADAP_DOSSIER",
                         "DOSSIER_001 - Fallo generico: ",
-                        " error al buscar el documento: " + e.detail.getMessage(), 1);
+                        " error al buscar el documento: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
                 throw new Lan6DokusiExcepcion(null, errorBean, e);
             }
         } catch (Exception e) { 
@@ -376,7 +376,7 @@ public class Lan6DossierServicios {
             Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),
                     e.getMessage(), trazaError, "ADAP_DOSSIER",
                     "DOSSIER_001 - Fallo generico: ",
-                    " error al buscar documentos en Dossier: " + e.detail.getMessage(), 1);
+                    " error al buscar documentos en Dossier: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 
             throw new Lan6DokusiExcepcion(null, errorBean, e);
         }catch (Throwable e) {
@@ -477,7 +477,7 @@ public class Lan6DossierServicios {
             Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),
                     e.getMessage(), trazaError, "ADAP_DOSSIER",
                     "DOSSIER_001 - Fallo generico: ",
-                    " error al recuperar formatos de documentos: " + e.detail.getMessage(), 1);
+                    " error al recuperar formatos de documentos: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 
             throw new Lan6DokusiExcepcion(null, errorBean, e);
 
@@ -617,7 +617,7 @@ public class Lan6DossierServicios {
                 errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),
                         e.getMessage(), trazaError, "ADAP_DOSSIER",
                         "DOSSIER_001 - Fallo generico: ",
-                        " error al buscar el documento: " + e.detail.getMessage(), 1);
+                        " error al buscar el documento: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
                 throw new Lan6DokusiExcepcion(null, errorBean, e);
             }
         } catch (Exception e) {
