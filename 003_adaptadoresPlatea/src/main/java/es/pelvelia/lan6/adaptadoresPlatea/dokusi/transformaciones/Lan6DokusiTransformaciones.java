@@ -292,7 +292,7 @@ public class Lan6DokusiTransformaciones {
                         } else if ("ejgv_origen".equalsIgnoreCase(metadato.getName())) {
                             lan6DocumentoRecuperado.setOrigen(metadato.getContent().get(0).getValue());
                         } else if ("ejgv_procedimiento".equalsIgnoreCase(metadato.getName())) {
-                            lan6DocumentoRecuperado.setIdProcPlatea(metadato.getContent().get(0).getValue());
+                            lan6DocumentoRecuperado.setIdProcArchivoDigital(metadato.getContent().get(0).getValue());
                         } else if ("r_object_id".equalsIgnoreCase(metadato.getName())) {
                             lan6DocumentoRecuperado.setIdDocumento(metadato.getContent().get(0).getValue());
                         } else if ("ejgv_codigo_verificacion".equalsIgnoreCase(metadato.getName())) {
