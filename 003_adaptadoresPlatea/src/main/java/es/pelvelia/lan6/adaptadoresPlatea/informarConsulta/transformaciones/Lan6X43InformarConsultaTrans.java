@@ -446,7 +446,10 @@ public class Lan6X43InformarConsultaTrans {
 					}
 					//DocumentList
 					if (lan6Aportacion.getDocumentos() != null && !lan6Aportacion.getDocumentos().isEmpty()) {
-						TDocumentList tDocumentList = objFactMgsXml.createTDocumentList();
+						TDocumentList tDocumentList = tAttachment.getDocumentList();
+						if (tDocumentList == null) {
+							tDocumentList = objFactMgsXml.createTDocumentList();
+						}
 						for (Lan6AportacionDoc lan6AportacionDoc : lan6Aportacion.getDocumentos()) {
 							TDocument tDocument = objFactMgsXml.createTDocument();
 							TRegistryID tRegistryID = null;
