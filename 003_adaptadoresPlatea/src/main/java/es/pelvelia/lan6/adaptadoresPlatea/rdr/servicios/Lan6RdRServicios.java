@@ -257,6 +257,12 @@ public class Lan6RdRServicios {
 		return apoderadoValido;
 	}
 
+	private static String escaparXml(String valor) {
+		if (valor == null)
+			return null;
+		return valor.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
+	}
+
 	public TInteresado recuperarCuentaInteresado(String idDocument) throws Lan6Excepcion {
 		TInteresado interesado = null;
 		String rs = null;
@@ -264,7 +270,7 @@ public class Lan6RdRServicios {
 			String[] paramHeaderNames = { "" };
 			String[] paramHeaderValues = { lan6Servicio.datosProc.security };
 			String[] paramNames = { "xmlEntrada" };
-			String[] paramValues = { new StringBuilder("<ns:interestedSearch><ns:numerosIdentificacion><ns:valor>").append(idDocument)
+			String[] paramValues = { new StringBuilder("<ns:interestedSearch><ns:numerosIdentificacion><ns:valor>").append(escaparXml(idDocument))
 					.append("</ns:valor></ns:numerosIdentificacion></ns:interestedSearch>").toString() };
 
 			if (log.isInfoEnabled()) {
