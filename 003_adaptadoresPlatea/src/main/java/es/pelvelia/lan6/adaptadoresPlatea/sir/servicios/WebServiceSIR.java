@@ -311,6 +311,8 @@ public final class WebServiceSIR
             	value = "";
             }
             SOAPElement param = bodyElement;
+            if (this.paramNames[i] != null && this.paramNames[i].length() > 0)
+            	param = bodyElement.addChildElement(envelope.createName(this.paramNames[i]));
             param.addTextNode(value);
         }
     }
