@@ -227,6 +227,7 @@ public class Lan6DocumentosFirmas {
 		} catch (Lan6UtilExcepcion e) {
 			//Se ha producido un error al dejar el fichero en el área PIF.
 			e.printStackTrace();
+			throw e;
 		}
 		
 	}
