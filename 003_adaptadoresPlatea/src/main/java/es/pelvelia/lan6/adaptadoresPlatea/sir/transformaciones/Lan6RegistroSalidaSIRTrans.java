@@ -372,6 +372,8 @@ public class Lan6RegistroSalidaSIRTrans {
                 }catch (StringIndexOutOfBoundsException siobe){
                    siobe.printStackTrace();
                 }
+            } else if (Util.vieneDato(wsPerson.getName())) {
+                lan6InteresadoSIR.setNombre(wsPerson.getName());
             }
         }
         return lan6InteresadoSIR;    
