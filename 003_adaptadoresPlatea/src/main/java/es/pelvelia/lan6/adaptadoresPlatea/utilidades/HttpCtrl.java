@@ -95,7 +95,7 @@ public final class HttpCtrl {
 	public static String post (String url, Properties params) throws Exception {
 		NameValuePair[] nvp = propsToNvp(params);
 		String sHttpBody = EncodingUtil.formUrlEncode(nvp, "UTF-8");
-		return request(POST_METHOD, url, null, sHttpBody, -1, -1, "text/plain");
+		return request(POST_METHOD, url, null, sHttpBody, -1, -1, "application/x-www-form-urlencoded");
 	}
 
 	/**
@@ -182,7 +182,7 @@ public final class HttpCtrl {
 				confTimeout = "40000";
 				LOG.info ("TimeOut NO configurado en properties: " + confTimeout + "ms");
 			}
-			httpCliParams.setSoTimeout(new Integer(confTimeout));
+			httpCliParams.setSoTimeout(petTimeout > 0 ? petTimeout : new Integer(confTimeout));
 			
 			// Establecemos el tiempo maximo para la conexion
 			if(connectTimeout > 0) {
@@ -194,6 +194,9 @@ public final class HttpCtrl {
 			
 			//Instanciamos el 'HttpConnectionManager'
 			SimpleHttpConnectionManager shcm = new SimpleHttpConnectionManager();
+			if(connectTimeout > 0) {
+				shcm.getParams().setConnectionTimeout(connectTimeout);
+			}
 			
 			//Instanciamos el cliente HTTP y asignamos los parametros
 			HttpClient httpCli = new HttpClient(shcm);
