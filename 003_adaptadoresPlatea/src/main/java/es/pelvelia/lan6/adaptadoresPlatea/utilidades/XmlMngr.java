@@ -199,20 +199,22 @@ public class XmlMngr implements Serializable {
         private StringBuffer strTmp = new StringBuffer();
 
         public String getValue() {
-            String s;
-            for (String preffix : lstPreffix) {
-                s = preffix + ":";
-                value = value.replaceAll(s, "");
-            }
-
             return value;
+        }
+
+        /**
+         * Devuelve el nombre sin el prefijo de espacio de nombres
+         */
+        private static String stripPrefix(String name) {
+            int idxNs = name.indexOf(':');
+            return (-1 == idxNs) ? name : name.substring(idxNs + 1);
         }
 
         /**
          * Se copia el elemento omitiendo las declaraciones xmlns y se registran los prefijos usados
          */
         public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
-            strTmp.append("<").append(qName);
+            strTmp.append("<").append(stripPrefix(qName));
 
             for (int i = 0; i < atts.getLength(); i++) {
                 String qAtt = atts.getQName(i);
@@ -231,11 +233,11 @@ public class XmlMngr implements Serializable {
                     }
 
                     if (!NSDECL.equals(preffix)) {
-                        strTmp.append(" ").append(qAtt).append("=\"");
+                        strTmp.append(" ").append(stripPrefix(qAtt)).append("=\"");
 
                         String vAtt = atts.getValue(i);
                         if (null != vAtt) {
-                            strTmp.append(vAtt);
+                            strTmp.append(escapeXml(vAtt));
                         }
 
                         strTmp.append("\"");
@@ -247,7 +249,7 @@ public class XmlMngr implements Serializable {
         }
 
         public void endElement(String uri, String localName, String qName) throws SAXException {
-            strTmp.append("</").append(qName).append(">");
+            strTmp.append("</").append(stripPrefix(qName)).append(">");
             value = strTmp.toString();
         }
 
