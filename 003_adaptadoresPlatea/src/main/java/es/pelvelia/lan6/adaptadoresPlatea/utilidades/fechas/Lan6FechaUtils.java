@@ -48,6 +48,7 @@ public class Lan6FechaUtils {
 			} catch (Exception e) {
 				String errMsg = Lan6LogUtils.generarLogError(e.toString());
 				log.error(errMsg);
+				cal = null;
 			}
 			
 		} catch (Exception e) {
