@@ -38,10 +38,11 @@ public class Lan6Ficheros {
 			URL gotoUrl = new URL(url);
 			
 			InputStreamReader isr = new InputStreamReader(gotoUrl.openStream());
-			BufferedReader in = new BufferedReader(isr);
-			String inputLine;
-			while ((inputLine = in.readLine()) != null) {
-				sb.append(inputLine + "\r\n");
+			try (BufferedReader in = new BufferedReader(isr)) {
+				String inputLine;
+				while ((inputLine = in.readLine()) != null) {
+					sb.append(inputLine + "\r\n");
+				}
 			}
 
 			if ( !Util.vieneDato( sb.toString() ) ) {
