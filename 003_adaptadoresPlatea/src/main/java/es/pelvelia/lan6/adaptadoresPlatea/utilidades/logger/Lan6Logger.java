@@ -159,24 +159,24 @@ public class Lan6Logger extends Logger {
 
     @Override
     public boolean isDebugEnabled() {
-        return (log.getLevel() != Level.DEBUG);
+        return log.isDebugEnabled();
     }
 
     @Override
     public boolean isInfoEnabled() {
-        return (log.getLevel() != Level.INFO);
+        return log.isInfoEnabled();
     }
 
     public boolean isErrorEnabled() {
-        return (log.getLevel() != Level.ERROR);
+        return log.isEnabledFor(Level.ERROR);
     }
 
     public boolean isWarnEnabled() {
-        return (log.getLevel() != Level.WARN);
+        return log.isEnabledFor(Level.WARN);
     }
 
     public boolean isFatalEnabled() {
-        return (log.getLevel() != Level.FATAL);
+        return log.isEnabledFor(Level.FATAL);
     }
 
     /**
