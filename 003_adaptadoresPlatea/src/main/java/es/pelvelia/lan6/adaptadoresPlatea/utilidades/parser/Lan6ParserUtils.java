@@ -302,9 +302,9 @@ public class Lan6ParserUtils {
 				
 							
 			} catch (XmlException e) {
-				e.printStackTrace();
+				throw e;
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw e;
 			}
 			
 			//Metemos los datos en el del expediente del bean
@@ -635,9 +635,13 @@ public class Lan6ParserUtils {
 				//Quitamos saltos de linea y tabuladores de los datos
 				person.setName(person.getName().replace("\n", "").replace("\t", ""));
 
-				person.setApe1(person.getApe1().replace("\n", "").replace("\t", ""));
+				if(person.getApe1() != null) {
+					person.setApe1(person.getApe1().replace("\n", "").replace("\t", ""));
+				}
 
-				person.setApe2(person.getApe2().replace("\n", "").replace("\t", ""));
+				if(person.getApe2() != null) {
+					person.setApe2(person.getApe2().replace("\n", "").replace("\t", ""));
+				}
 
 				person.setPersonType(person.getPersonType().replace("\n", "").replace("\t", ""));
 
@@ -883,7 +887,7 @@ public class Lan6ParserUtils {
 			// Obtenemos el oid de la solicitud
 			OidDocument oidDocument = OidDocument.Factory.parse(contenidoXml, ops);
 
-			oid = oidDocument.toString();
+			oid = oidDocument.getOid();
 
 			if (log.isInfoEnabled()){
 				log.info("El oid es: " + oidDocument );
