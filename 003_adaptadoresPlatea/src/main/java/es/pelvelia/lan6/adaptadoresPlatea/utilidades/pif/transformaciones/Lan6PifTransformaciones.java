@@ -30,15 +30,15 @@ public class Lan6PifTransformaciones {
 
 		try {
 
+			filePath = jsonObject.get("filePath").getAsString();
+			if (Util.vieneDato(filePath)) {
+				lan6Documento.setIdRutaPif(filePath);
+			}
 			fileName = jsonObject.get("fileName").getAsString();
 			if (Util.vieneDato(fileName)) {
 				lan6Documento.setNombre(fileName.split("[.]")[0]);
 				lan6Documento.setFormat(fileName.split("[.]")[1]);
 				lan6Documento.setIdDocumento(fileName.substring(0, 16));
-			}
-			filePath = jsonObject.get("filePath").getAsString();
-			if (Util.vieneDato(filePath)) {
-				lan6Documento.setIdRutaPif(filePath);
 			}
 
 		} catch (Exception e) {
