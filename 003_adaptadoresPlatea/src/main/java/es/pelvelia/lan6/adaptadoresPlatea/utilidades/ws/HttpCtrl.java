@@ -57,7 +57,7 @@ public final class HttpCtrl {
 		NameValuePair[] nvp = propsToNvp(params);
 
 		String sHttpBody = EncodingUtil.formUrlEncode(nvp, "UTF-8");
-		return request(POST_METHOD, url, null, sHttpBody, -1, -1, "text/plain");
+		return request(POST_METHOD, url, null, sHttpBody, -1, -1, "application/x-www-form-urlencoded");
 	}
 
 	public static String post(String url, Map<String, String> mHttpHeaders, String sHttpBody, Integer timeout,
@@ -140,12 +140,12 @@ public final class HttpCtrl {
 			}
 
 			httpCliParams.setSoTimeout(new Integer(confTimeout));
-			if (connectTimeout > 0) {
-				httpCliParams.setConnectionManagerTimeout(connectTimeout);
-			}
 			httpCliParams.setVersion(HttpVersion.HTTP_1_1);
 
 			SimpleHttpConnectionManager shcm = new SimpleHttpConnectionManager();
+			if (connectTimeout > 0) {
+				shcm.getParams().setConnectionTimeout(connectTimeout);
+			}
 
 			HttpClient httpCli = new HttpClient(shcm);
 			httpCli.setParams(httpCliParams);
