@@ -185,6 +185,10 @@ public final class WebServiceSoap12 {
 			rtdo = sResponse.substring(sResponse.indexOf(SOAP_FAULT_INI) + SOAP_FAULT_INI.length(), sResponse.indexOf(SOAP_FAULT_END));
 			throw new SOAPException("SOAP FAULT --> rdo = " + rtdo);
 
+		} else if (sResponse.indexOf(":Fault>") != -1 || sResponse.indexOf("</Fault>") != -1) {
+
+			throw new SOAPException("SOAP FAULT --> response = " + sResponse);
+
 		} else if (sResponse.indexOf("<!DOCTYPE") != -1 || sResponse.indexOf("<HTML>") != -1) {
 
 			throw new SOAPException("HTTP FAULT --> response = " + sResponse);
