@@ -229,10 +229,6 @@ public class XmlMngr implements Serializable {
         private StringBuffer strTmp = new StringBuffer();
 
         public String getValue() {
-            for (String preffix : lstPreffix) {
-              value = value.replaceAll(preffix + ":", "");
-            }
-
             return value;
         }
 
@@ -248,7 +244,7 @@ public class XmlMngr implements Serializable {
                                  final String qName,
                                  final Attributes atts) throws SAXException {
 
-            strTmp.append("<").append(qName);
+            strTmp.append("<").append(qName.substring(qName.indexOf(':') + 1));
 
 
             //Atributos
@@ -268,9 +264,9 @@ public class XmlMngr implements Serializable {
 
 
                         if (!NSDECL.equals(preffix)) {
-                            strTmp.append(" ").append(qAtt).append("=\"");
+                            strTmp.append(" ").append(qAtt.substring(idxNs + 1)).append("=\"");
                             String vAtt = atts.getValue(i);
-                            if (vAtt != null) {strTmp.append(vAtt);}
+                            if (vAtt != null) {strTmp.append(escapeXml(vAtt));}
                             strTmp.append("\"");
 
                         }//if (!NSDECL.equals(preffix))
@@ -292,7 +288,7 @@ public class XmlMngr implements Serializable {
                                final String qName)
                         throws SAXException {
 
-            strTmp.append("</").append(qName).append(">");
+            strTmp.append("</").append(qName.substring(qName.indexOf(':') + 1)).append(">");
 
             value = strTmp.toString();
 
