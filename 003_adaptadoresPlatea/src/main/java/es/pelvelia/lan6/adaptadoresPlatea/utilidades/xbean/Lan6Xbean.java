@@ -147,8 +147,8 @@ public class Lan6Xbean {
 		
 		if ( (xmlStr != null) && (xmlStr.indexOf(">") != -1) ) {
 			StringBuffer cabecera = new StringBuffer( xmlStr.substring(0, xmlStr.indexOf(">")) );
-			if( (cabecera != null) && (cabecera.indexOf("/") != -1) ){
-				cabecera = new StringBuffer(cabecera.substring(0, xmlStr.indexOf("/")));
+			if( (cabecera != null) && cabecera.toString().endsWith("/") ){
+				cabecera = new StringBuffer(cabecera.substring(0, cabecera.length() - 1));
 				cabecera.append(" xmlns=\"" + namesPace + "\"/>");
 			}else{
 				cabecera.append(" xmlns=\"" + namesPace + "\">");
@@ -174,8 +174,8 @@ public class Lan6Xbean {
 				xmlStr = xmlStr.substring(xmlStr.indexOf(">") + 1, xmlStr.length());	
 			}	
 			StringBuffer cabecera = new StringBuffer( xmlStr.substring(0, xmlStr.indexOf(">")));
-			if( (cabecera != null) && (cabecera.indexOf("/") != -1) ){
-				cabecera = new StringBuffer(cabecera.substring(0, xmlStr.indexOf("/")));
+			if( (cabecera != null) && cabecera.toString().endsWith("/") ){
+				cabecera = new StringBuffer(cabecera.substring(0, cabecera.length() - 1));
 				cabecera.append(" xmlns:" + prefix + "=\"" + namesPace + "\"/>");
 			}else{
 				cabecera.append(" xmlns:" + prefix + "=\"" + namesPace + "\">");
@@ -183,7 +183,9 @@ public class Lan6Xbean {
 			String cab = "<" + prefix + ":" + cabecera.substring(cabecera.indexOf("<") + 1, cabecera.length());
 			String finalStr = prefix + ":" + xmlStr.substring(xmlStr.lastIndexOf("/") + 1, xmlStr.length());
 			xmlStr = cab + xmlStr.substring(xmlStr.indexOf(">") + 1, xmlStr.length());
-			xmlStr = xmlStr.substring(0, xmlStr.lastIndexOf("/") + 1) + finalStr;
+			if(!cab.endsWith("/>")){
+				xmlStr = xmlStr.substring(0, xmlStr.lastIndexOf("/") + 1) + finalStr;
+			}
 			
 		}
 
