@@ -264,7 +264,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
                     trazaError,
                     "ADAP_DOKUSI",
                     "DOKUSI_001 - Fallo generico: ",
-                    " error al buscar documentos: " + e.detail.getMessage(), 1);
+                    " error al buscar documentos: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
             throw new Lan6DokusiExcepcion(lan6Seguridad, errorBean, e);
         } catch (Throwable e) {
             String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
@@ -326,7 +326,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
                     trazaError,
                     "ADAP_DOKUSI",
                     "DOKUSI_001 - Fallo generico: ",
-                    " error al buscar documentos: " + e.detail.getMessage(), 1);
+                    " error al buscar documentos: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
             throw new Lan6DokusiExcepcion(lan6Seguridad, errorBean, e);
         } catch (Throwable e) {
             String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
@@ -393,7 +393,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
                     "ADAP_DOKUSI",
                     "NSHF_001 - Fallo generico: ",
                     timeOut + " error remoto al crear firmar xADES un documento, procedimiento:" + idProcedimiento
-                    + ", aplicacion:" + app + "  " + e.detail.getMessage(), 1);
+                    + ", aplicacion:" + app + "  " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 
             throw new Lan6DokusiExcepcion(lan6Seguridad, errorBean, e);
 
