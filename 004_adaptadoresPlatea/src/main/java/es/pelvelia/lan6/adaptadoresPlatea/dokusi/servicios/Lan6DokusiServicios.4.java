@@ -174,7 +174,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
 
 				Lan6Documento docContenido = servicios.consultarDocumento(lan6Documento);
 				Lan6Documento docFirmas = servicios.consultarFirmasDocumento(lan6Documento);
-				if("html".equals(docContenido.getFormat())) {
+				if("html".equals(docContenido.getFormat()) && docFirmas.getFirmas() != null && !docFirmas.getFirmas().isEmpty()) {
 					Lan6Firma firmaHtml = (Lan6Firma) docFirmas.getFirmas().get(0);
 					verificar_firma = false;
 					result.setIsSuccessResult("true");
@@ -266,7 +266,6 @@ public class Lan6DokusiServicios extends Lan6Servicio {
 				X43FNSHF_PortType port = null;
 	
 				service = new X43FNSHF_Impl(this.rutaNSHF);
-				port = service.getX43FNSHF_PortType();
 				Iterator j = service.getPorts();
 				HandlerRegistry registry = service.getHandlerRegistry();
 				Map map = new HashMap();
@@ -274,6 +273,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
 				List handlerList = new ArrayList();
 				handlerList.add(new HandlerInfo(Lan6NSHFTokenHandler.class, map, null));
 				registry.setHandlerChain((QName) j.next(), handlerList);
+				port = service.getX43FNSHF_PortType();
 				UpdateAdESSignatureLocation updateAdESSignatureLocation = new UpdateAdESSignatureLocation();
 				updateAdESSignatureLocation.setSignature(ejgvDocumentType);
 				updateAdESSignatureLocation.setDocumentLocation(rutaPIF);
