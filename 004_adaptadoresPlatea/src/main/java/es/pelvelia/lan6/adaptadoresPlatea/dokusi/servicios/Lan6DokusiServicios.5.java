@@ -236,7 +236,7 @@ public class Lan6DokusiServicios extends Lan6Servicio{
 				String ejgvDocumentDocumentSinXml=Lan6Xbean.sinXmlFragment(ejgvDocumentDocument.xmlText());
 				// el elemento ejgvDocument se construye a mano
 				signatureType.setSignature("<ejgvDocument>" + Lan6Xbean.getXmlSinNamespaces(ejgvDocumentDocumentSinXml,
-						"es/pelvelia/lan6/dokusi/esquemas", "esq") + "</ejgvDocument>");
+						"com/ejie/nshf/xml", "ns") + "</ejgvDocument>");
 
 				sDocumentID =Lan6Xbean.getXmlSinNamespaces(documentIDDocument.xmlText(), "es/pelvelia/lan6/dokusi/esquemas", "esq");
 				signatures=Lan6Xbean.getXmlSinNamespaces(signatureListType.xmlText(), "es/pelvelia/lan6/dokusi/esquemas", "esq");
