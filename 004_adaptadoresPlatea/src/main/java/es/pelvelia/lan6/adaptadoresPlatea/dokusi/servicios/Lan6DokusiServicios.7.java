@@ -99,7 +99,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
 			}
 			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(),
 					trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ",
-					" error al modificar el documento:" + e.detail.getMessage(), 2);
+					" error al modificar el documento:" + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 2);
 			throw new Lan6DokusiExcepcion(this.lan6Seguridad, errorBean, e);
 		}
 		catch (Throwable e) {
@@ -174,7 +174,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
 			}
 			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(),
 					trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ",
-					" error al modificar el documento:" + e.detail.getMessage(), 2);
+					" error al modificar el documento:" + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 2);
 			throw new Lan6DokusiExcepcion(this.lan6Seguridad, errorBean, e);
 		}
 		catch (Exception e) {
@@ -244,7 +244,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
 			}
 			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(),
 					trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ",
-					" error al retramitar el documento:" + e.detail.getMessage(), 2);
+					" error al retramitar el documento:" + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 2);
 			throw new Lan6DokusiExcepcion(this.lan6Seguridad, errorBean, e);
 		}
 		catch (Exception e) {
@@ -314,7 +314,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
 			}
 			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(),
 					trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ",
-					" error al borrar el documento: " + e.detail.getMessage(), 1);
+					" error al borrar el documento: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 			throw new Lan6DokusiExcepcion(this.lan6Seguridad, errorBean, e);
 		}
 		catch (Throwable e) {
@@ -361,7 +361,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
 				LOG.info("--registerDocument, resultado(" + rs);
 			}
 
-			return "true";
+			return String.valueOf(rs);
 		} catch (RemoteException e) {
 			String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
 
@@ -378,7 +378,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {
 			}
 			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()), e.getMessage(),
 					trazaError, "ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ",
-					" error al registrar el documento: " + e.detail.getMessage(), 1);
+					" error al registrar el documento: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
 			throw new Lan6DokusiExcepcion(this.lan6Seguridad, errorBean, e);
 		}
 		catch (Throwable e) {
