@@ -77,7 +77,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {//NOPMD
 			LOG.error("--ERROR; createTransformationLan6 resultado dokusi-->" + rs);
 			Lan6ErrorBean errorBean = new Lan6ErrorBean (Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,
 					 "ADAP_DOKUSI","DOKUSI_001 - Fallo generico: ",
-					 " error al transformar el documento: "+e.detail.getMessage(), 1);	
+					 " error al transformar el documento: "+(e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);	
 			throw new Lan6DokusiExcepcion(lan6Seguridad, errorBean, e);
 			
 		}catch (Throwable e) {
@@ -89,7 +89,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {//NOPMD
 					 " error al transformar el documento : "+e.getMessage(), 1);	
 			throw new Lan6DokusiExcepcion(lan6Seguridad, errorBean, e);			
 		}	
-		return "true";
+		return String.valueOf(rs);
 	}
 	//--------------------------------------------------------------------------------------------//
 	//********************************************************************************************//
@@ -184,7 +184,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {//NOPMD
 			LOG.error("--ERROR REMOTO; addLocatorToDocumentQRLan6 resultado dokusi-->" + rs);
 			Lan6ErrorBean errorBean = new Lan6ErrorBean (Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,
 					 "ADAP_DOKUSI","DOKUSI_001 - Fallo generico: ",
-					 " error remoto al añadir localizador asincrono con oid:"+ lan6Documento.getIdDocumento() +", expediente:"+lan6Documento.getIdExpediente()+", procedimiento:"+idProcedimiento+", aplicacion:"+app+"  "+ e.detail.getMessage(), 1);	
+					 " error remoto al añadir localizador asincrono con oid:"+ lan6Documento.getIdDocumento() +", expediente:"+lan6Documento.getIdExpediente()+", procedimiento:"+idProcedimiento+", aplicacion:"+app+"  "+ (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);	
 			throw new Lan6DokusiExcepcion (lan6Seguridad, errorBean, e);	
 		} catch (Exception e) {
 			String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
@@ -240,7 +240,7 @@ public class Lan6DokusiServicios extends Lan6Servicio {//NOPMD
 			LOG.error("--ERROR REMOTO; addLocatorToDocumentSyncQRLan6 resultado dokusi-->" + rs);
 			Lan6ErrorBean errorBean = new Lan6ErrorBean (Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,
 					 "ADAP_DOKUSI","DOKUSI_001 - Fallo generico: ",
-					 " error remoto al añadir localizador sincrono con oid:"+ lan6Documento.getIdDocumento() +", expediente:"+lan6Documento.getIdExpediente()+", procedimiento:"+idProcedimiento+", aplicacion:"+app+"  "+ e.detail.getMessage(), 1);	
+					 " error remoto al añadir localizador sincrono con oid:"+ lan6Documento.getIdDocumento() +", expediente:"+lan6Documento.getIdExpediente()+", procedimiento:"+idProcedimiento+", aplicacion:"+app+"  "+ (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);	
 			throw new Lan6DokusiExcepcion (lan6Seguridad, errorBean, e);	
 		} catch (Exception e) {
 			String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
