@@ -75,7 +75,7 @@ public class Lan6DokusiServicios extends Lan6Servicio{
 			LOG.error("--ERROR; removeLocatorVerificationLan6 resultado dokusi-->" + rs);
 			
 			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),
-					trazaError,"ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al eliminar localizador: " + e.detail.getMessage(),1);
+					trazaError,"ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al eliminar localizador: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()),1);
 			throw new Lan6DokusiExcepcion(lan6Seguridad, errorBean, e );
 		} catch (Exception e) {
 			String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
@@ -137,7 +137,7 @@ public class Lan6DokusiServicios extends Lan6Servicio{
 			LOG.error("--ERROR; restoreLocatorVerificationLan6 resultado dokusi-->" + rs);
 			
 			Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),
-					trazaError,"ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al restaurar localizador: " + e.detail.getMessage(),1);
+					trazaError,"ADAP_DOKUSI", "DOKUSI_001 - Fallo generico: ", " error al restaurar localizador: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()),1);
 			throw new Lan6DokusiExcepcion(lan6Seguridad, errorBean, e );
 		} catch (Exception e) {
 			String trazaError = Lan6UtilExcepcion.escribirStackTrace(e);
