@@ -239,6 +239,10 @@ public class Lan6DokusiTransformaciones {
 					
 					Element metadato = listaMetadatos.get(j);
 					
+					if (metadato.getContent().isEmpty()) {
+						continue;
+					}
+					
 					if("r_creation_date".equalsIgnoreCase(metadato.getName())){
 						
 						lan6DocumentoRecuperado.setFechaCreacion(Lan6FechaUtils.obtenerCalendar(metadato.getContent().get(0).getValue()));
@@ -269,7 +273,7 @@ public class Lan6DokusiTransformaciones {
 						
 					} else if ("ejgv_procedimiento".equalsIgnoreCase(metadato.getName())){
 						
-						lan6DocumentoRecuperado.setIdProcPlatea(metadato.getContent().get(0).getValue());
+						lan6DocumentoRecuperado.setIdProcArchivoDigital(metadato.getContent().get(0).getValue());
 						
 					} else if ("r_object_id".equalsIgnoreCase(metadato.getName())){
 						
