@@ -713,6 +713,7 @@ public class Lan6InformarConsultaTrans {
                 
                 //Rellenamos el nodo si el canal de notificacion es postal.
                 if (participacion.getDireccion() != null && ("1".equals(participacion.getDireccion().getTipoDireccion())
+                        || "2".equals(participacion.getDireccion().getTipoDireccion())
                         || ("España".equals(participacion.getDireccion().getNmPais())))) {
                     
                 	Lan6Direccion direccion = participacion.getDireccion();                   
@@ -1084,7 +1085,7 @@ public class Lan6InformarConsultaTrans {
                 int plazo = 10;
                 Calendar delayMaxTimestamp = lan6Notificacion.getFechaRecepcion();
 
-                if (lan6Tramite.getId().equals("115")) {
+                if (lan6Tramite.getId().startsWith("115")) {
                     int plazoRecurso = lan6ObtenerValoresProcedimiento.getPlazoEsperaRecurso(idProcedimiento);
                     delayMaxTimestamp.add(Calendar.MONTH, plazoRecurso);
                 } else {
