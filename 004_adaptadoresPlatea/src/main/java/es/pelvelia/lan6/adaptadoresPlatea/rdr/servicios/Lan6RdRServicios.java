@@ -377,8 +377,8 @@ public class Lan6RdRServicios extends Lan6Servicio {
 	 */
 	private Lan6ResultGrantorRepresentations parseoManual(
 			GrantorRepresentationsType grantorRepresentationsType, Lan6ResultGrantorRepresentations resultGrantorRepresentationsLan6) throws Lan6RdRExcepcion {
-		ArrayList<Lan6Apoderado> listaRepresentantes=null;
-		ArrayList<Lan6Tercero> listaTerceros=null;
+		ArrayList<Lan6Apoderado> listaRepresentantes=new ArrayList<Lan6Apoderado>();
+		ArrayList<Lan6Tercero> listaTerceros=new ArrayList<Lan6Tercero>();
 		try {
 			SAXBuilder builder = new SAXBuilder();
 			builder.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
@@ -391,8 +391,8 @@ public class Lan6RdRServicios extends Lan6Servicio {
 		    {
 		    	List<Element> listasApoderadosTerceros = nodo.getChildren();
 		    	for (Element listaApoderadosTerceros:listasApoderadosTerceros){
-		    		listaRepresentantes=parseaApoderado(listaApoderadosTerceros);
-		    		listaTerceros=parseaTerceros(listaApoderadosTerceros);
+		    		listaRepresentantes.addAll(parseaApoderado(listaApoderadosTerceros));
+		    		listaTerceros.addAll(parseaTerceros(listaApoderadosTerceros));
 		    	}
 		    }
 		} catch (Exception e) {
