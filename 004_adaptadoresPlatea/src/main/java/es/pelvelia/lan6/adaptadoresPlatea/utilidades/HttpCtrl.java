@@ -78,7 +78,7 @@ public final class HttpCtrl {
 
         String sHttpBody = EncodingUtil.formUrlEncode(nvp, "UTF-8");
 
-        return request(POST_METHOD, url, null, sHttpBody, -1, -1, "text/plain");
+        return request(POST_METHOD, url, null, sHttpBody, -1, -1, "application/x-www-form-urlencoded");
     }
 
     public static String post(String url, Map<String, String> mHttpHeaders, String sHttpBody, Integer timeout, Integer connTimeout) throws Exception {
@@ -159,13 +159,16 @@ public final class HttpCtrl {
                 confTimeout = "40000";
                 LOG.info("TimeOut NO configurado en properties: " + confTimeout + "ms");
             }
-            httpCliParams.setSoTimeout(new Integer(confTimeout));
+            httpCliParams.setSoTimeout(petTimeout > 0 ? petTimeout : new Integer(confTimeout));
             if (connectTimeout > 0) {
                 httpCliParams.setConnectionManagerTimeout(connectTimeout);
             }
             httpCliParams.setVersion(HttpVersion.HTTP_1_1);
 
             SimpleHttpConnectionManager shcm = new SimpleHttpConnectionManager();
+            if (connectTimeout > 0) {
+                shcm.getParams().setConnectionTimeout(connectTimeout);
+            }
             httpCli = new HttpClient(shcm);
             httpCli.setParams(httpCliParams);
 
