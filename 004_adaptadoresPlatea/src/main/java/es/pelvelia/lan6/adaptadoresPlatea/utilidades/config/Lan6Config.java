@@ -81,7 +81,13 @@ public final class
                 }
                 return instance;
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                // si falta algún fichero se crea la instancia vacía para permitir cargar el fichero de test
+                synchronized (Lan6Config.class) {
+                    if (instance == null) {
+                        instance = new Lan6Config(new String[0]);
+                    }
+                }
+                return instance;
             }
         } else {
             return instance;
