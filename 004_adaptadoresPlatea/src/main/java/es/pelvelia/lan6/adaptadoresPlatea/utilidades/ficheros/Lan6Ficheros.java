@@ -36,8 +36,12 @@ public class Lan6Ficheros {
             StringBuffer sb = new StringBuffer();
             String inputLine;
 
-            while ((inputLine = in.readLine()) != null) {
-                sb.append(inputLine + "\r\n");
+            try {
+                while ((inputLine = in.readLine()) != null) {
+                    sb.append(inputLine + "\r\n");
+                }
+            } finally {
+                in.close();
             }
 
             strFichero = sb.toString();
