@@ -217,31 +217,31 @@ public class Lan6Logger extends Logger{
 
 	
 
-	/** @return Verdadero si el nivel del log no es DEBUG */
+	/** @return Verdadero si el nivel DEBUG está habilitado en el log */
 	@Override
 	public boolean isDebugEnabled() {
-        return log.getLevel() != Level.DEBUG;
+        return log.isDebugEnabled();
 	}
 
-	/** @return Verdadero si el nivel del log no es INFO */
+	/** @return Verdadero si el nivel INFO está habilitado en el log */
 	@Override
 	public boolean isInfoEnabled() {
-        return log.getLevel() != Level.INFO;
+        return log.isInfoEnabled();
 	}
 
-	/** @return Verdadero si el nivel del log no es ERROR */
+	/** @return Verdadero si el nivel ERROR está habilitado en el log */
 	public boolean isErrorEnabled() {
-        return log.getLevel() != Level.ERROR;
+        return log.isEnabledFor(Level.ERROR);
 	}
 
-	/** @return Verdadero si el nivel del log no es WARN */
+	/** @return Verdadero si el nivel WARN está habilitado en el log */
 	public boolean isWarnEnabled() {
-        return log.getLevel() != Level.WARN;
+        return log.isEnabledFor(Level.WARN);
 	}
 
-	/** @return Verdadero si el nivel del log no es FATAL */
+	/** @return Verdadero si el nivel FATAL está habilitado en el log */
 	public boolean isFatalEnabled() {
-        return log.getLevel() != Level.FATAL;
+        return log.isEnabledFor(Level.FATAL);
 	}
     
 
