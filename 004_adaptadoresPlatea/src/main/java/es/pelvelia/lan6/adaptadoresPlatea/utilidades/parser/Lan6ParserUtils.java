@@ -425,7 +425,7 @@ public class Lan6ParserUtils
 		try
 		{
 			oidDocument = OidDocument.Factory.parse(contenidoXml, ops);
-			oid = oidDocument.toString();
+			oid = oidDocument.getOid();
 			if (LOG.isInfoEnabled()){LOG.info("El oid es: " + oidDocument);}
 		}
 		catch(Exception e)
@@ -852,7 +852,7 @@ public class Lan6ParserUtils
 				}
 			}
 			
-			if(postalAddress == null)
+			if(postalAddress == null && applicantInfoRRIDoc.getApplicantInfoRRI().getRepresentativeRRI() != null)
 			{
 				RepresentativeRRIDocument representativeRRIDoc =  RepresentativeRRIDocument.Factory.parse(applicantInfoRRIDoc.getApplicantInfoRRI().getRepresentativeRRI().xmlText(ops), ops);
 
