@@ -231,7 +231,7 @@ public class Lan6DossierServicios extends Lan6Servicio {
             }
             errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),
                     e.getMessage(), trazaError, "ADAP_DOSSIER", "DOSSIER_001 - Fallo generico: ", " error al buscar el documento: "
-                    + e.detail.getMessage(), 1);
+                    + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
             throw new Lan6DokusiExcepcion(this.lan6Seguridad, errorBean, e);
 
         } catch (Exception e) {
@@ -365,7 +365,7 @@ public class Lan6DossierServicios extends Lan6Servicio {
             LOG.error("--ERROR; searchDocumentsDossierLan6 Traza-->" + trazaError);
             LOG.error("--ERROR; searchDocumentsDossierLan6 resultado dokusi-->" + rs);
             Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),
-                    e.getMessage(), trazaError, "ADAP_DOSSIER", "DOSSIER_001 - Fallo generico: ", " error al buscar documentos en Dossier: " + e.detail.getMessage(), 1);
+                    e.getMessage(), trazaError, "ADAP_DOSSIER", "DOSSIER_001 - Fallo generico: ", " error al buscar documentos en Dossier: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
             throw new Lan6DokusiExcepcion(this.lan6Seguridad, errorBean, e);
         } catch (Throwable e) {
 
@@ -473,7 +473,7 @@ public class Lan6DossierServicios extends Lan6Servicio {
             LOG.error("--ERROR; retrieveDocumentsFormatsDossierLan6 Traza-->" + trazaError);
             LOG.error("--ERROR; retrieveDocumentsFormatsDossierLan6 resultado dossier-->" + rs);
             Lan6ErrorBean errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),
-                    e.getMessage(), trazaError, "ADAP_DOSSIER", "DOSSIER_001 - Fallo generico: ", " error al recuperar formatos de documentos: " + e.detail.getMessage(), 1);
+                    e.getMessage(), trazaError, "ADAP_DOSSIER", "DOSSIER_001 - Fallo generico: ", " error al recuperar formatos de documentos: " + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
             throw new Lan6DokusiExcepcion(this.lan6Seguridad, errorBean, e);
         } catch (Throwable e) {
 
@@ -614,7 +614,7 @@ public class Lan6DossierServicios extends Lan6Servicio {
             }
             errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),
                     e.getMessage(), trazaError, "ADAP_DOSSIER", "DOSSIER_001 - Fallo generico: ", " error al buscar el documento: "
-                    + e.detail.getMessage(), 1);
+                    + (e.detail != null ? e.detail.getMessage() : e.getMessage()), 1);
             throw new Lan6DokusiExcepcion(this.lan6Seguridad, errorBean, e);
 
         } catch (Exception e) {

@@ -394,9 +394,9 @@ public class Lan6NotificacionesServicios extends Lan6Servicio{
             String mensaje =e.getMessage();
             Lan6ErrorBean errorBean =null;
             if(mensaje.toLowerCase().indexOf("timeout")==-1 && mensaje.toLowerCase().indexOf("timed out")==-1){
-                errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,"ADAP_NOTIFICACIONES","NSHF_001 - Fallo generico: "," error al crear firma notificacion: "+e.detail.getMessage() ,1);
+                errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,"ADAP_NOTIFICACIONES","NSHF_001 - Fallo generico: "," error al crear firma notificacion: "+(e.detail != null ? e.detail.getMessage() : e.getMessage()) ,1);
             }else{
-                errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,"ADAP_NOTIFICACIONES","NSHF_002 - Time out: "," Time out al crear firma notificacion : "+e.detail.getMessage(),1);
+                errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,"ADAP_NOTIFICACIONES","NSHF_002 - Time out: "," Time out al crear firma notificacion : "+(e.detail != null ? e.detail.getMessage() : e.getMessage()),1);
             }
             throw new Lan6NotificacionesExcepcion(this.lan6Seguridad,errorBean,e);
 
@@ -434,9 +434,9 @@ public class Lan6NotificacionesServicios extends Lan6Servicio{
             String mensaje =e.getMessage();
             Lan6ErrorBean errorBean =null;
             if(mensaje.toLowerCase().indexOf("timeout")==-1 && mensaje.toLowerCase().indexOf("timed out")==-1 && mensaje.toLowerCase().indexOf("could not connect")==-1){
-                errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,"ADAP_NOTIFICACIONES","NSHF_001 - Fallo generico: "," Error publicando la notificacion: "+e.detail.getMessage() ,1);
+                errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,"ADAP_NOTIFICACIONES","NSHF_001 - Fallo generico: "," Error publicando la notificacion: "+(e.detail != null ? e.detail.getMessage() : e.getMessage()) ,1);
             }else{
-                errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,"ADAP_NOTIFICACIONES","NSHF_002 - Time out: "," Time out publicando la notificacion : "+e.detail.getMessage(),1);
+                errorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getCause()),e.getMessage(),trazaError,"ADAP_NOTIFICACIONES","NSHF_002 - Time out: "," Time out publicando la notificacion : "+(e.detail != null ? e.detail.getMessage() : e.getMessage()),1);
             }
             throw new Lan6NotificacionesExcepcion(this.lan6Seguridad,errorBean,null);
         }catch (Throwable e) {
