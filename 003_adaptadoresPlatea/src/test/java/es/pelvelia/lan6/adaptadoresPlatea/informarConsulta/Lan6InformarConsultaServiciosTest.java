@@ -214,6 +214,29 @@ public class Lan6InformarConsultaServiciosTest {
 		assertEquals("Justificante en papel", documentos.get(1).getPaper().getName());
 	}
 
+	@Test
+	public void dosAportacionesDelSolicitanteLlevanSusDocumentos() throws Exception {
+		Expediente guardado = abrir("2024/ORI14/I12");
+		List<Lan6Aportacion> aportaciones = new ArrayList<Lan6Aportacion>();
+		for (String nombre : Arrays.asList("Certificado de empadronamiento", "Vida laboral")) {
+			Lan6AportacionDoc papel = new Lan6AportacionDoc();
+			papel.setNombre(nombre);
+			papel.setTipo("Papel");
+			Lan6Aportacion aportacion = new Lan6Aportacion();
+			aportacion.setTipoAportacion("1");
+			aportacion.setDocumentos(Arrays.asList(papel));
+			aportaciones.add(aportacion);
+		}
+		Lan6Expediente expediente = expediente("2024/ORI14/I12");
+		expediente.setListaTramites(new ArrayList<Lan6Tramite>(Arrays.asList(tramite("122", "5", "2024/ORI14/I12"))));
+		expediente.setAportacionesCiudadano(aportaciones);
+
+		assertEquals("OK", servicios.actualizarAportacionSolicitante(expediente));
+		List<TDocument> documentos = guardado.tramites.get("122").getAttachment().getDocumentList().getDocument();
+		assertEquals(2, documentos.size());
+		assertEquals("Certificado de empadronamiento", documentos.get(0).getPaper().getName());
+	}
+
 	/** Publica una notificación del expediente en el servicio de notificaciones y el destinatario la acepta */
 	private static String notificacionAceptada(String numero) throws Exception {
 		TNotificationCreateNew datos = new TNotificationCreateNew();
