@@ -121,5 +121,9 @@ public class Lan6FirmaServiciosTest {
 		Lan6Firma verificacion = dokusi.verificarFirmaDocumento(documento("Borrador", "sin firmar"));
 		assertFalse(verificacion.isVerifiFirmaOK());
 		assertEquals("El documento no está firmado", verificacion.getVerifiFirmaMensaje());
+
+		Lan6Documento html = documento("Aviso", "<p>sin firmar</p>");
+		html.setFormat("html");
+		assertFalse(dokusi.verificarFirmaDocumento(guardado(html)).isVerifiFirmaOK());
 	}
 }
