@@ -20,7 +20,7 @@ import es.pelvelia.lan6.dto.DatosGeneralesTercero;
 import es.pelvelia.lan6.dto.Retencion;
 
 /**
- * Consulta de terceros (E1) contra el back office de sustitución.
+ * Consulta de terceros contra el back office de sustitución.
  */
 public class ConsultaTerceroClientTest {
 

@@ -10,7 +10,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.utilidades.config.Lan6Config;
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
- * C1: los datos de un procedimiento llegan del servicio de configuración a
+ * Los datos de un procedimiento llegan del servicio de configuración a
  * Lan6Servicio y a Lan6Config
  */
 public class Lan6ServicioTest {

@@ -60,7 +60,7 @@ public class Lan6AE20ServiciosTest {
 	}
 
 	/**
-	 * A1: enviar con un documento de Dokusi sin firma (se firma y va con su firma, que apunta a él, y con el
+	 * Enviar con un documento de Dokusi sin firma (se firma y va con su firma, que apunta a él, y con el
 	 * hash de la firma en sus metadatos); leer el asiento, su estado, su histórico, su anexo; buscar y contar con página
 	 */
 	@Test
@@ -102,7 +102,7 @@ public class Lan6AE20ServiciosTest {
 		assertEquals(enviado.getId(), encontrados.get(0).getId());
 	}
 
-	/** A1: validar da número y fecha de registro */
+	/** Validar da número y fecha de registro */
 	@Test
 	public void validarAsiento() throws Exception {
 		String id = servicios.enviarAsientoRegistral(asiento("REF-2")).getId();
@@ -114,7 +114,7 @@ public class Lan6AE20ServiciosTest {
 		assertTrue(historico.get(historico.size() - 1).isRegistro());
 	}
 
-	/** A1: reenviar cambia el destino y cuenta el reintento */
+	/** Reenviar cambia el destino y cuenta el reintento */
 	@Test
 	public void reenviarAsiento() throws Exception {
 		String id = servicios.enviarAsientoRegistral(asiento("REF-3")).getId();
@@ -128,7 +128,7 @@ public class Lan6AE20ServiciosTest {
 		assertEquals("Destino equivocado", servicios.getEstadoAsientoRegistral(id).getObservaciones());
 	}
 
-	/** A1: un asiento rechazado guarda el motivo y ya no se puede validar */
+	/** Un asiento rechazado guarda el motivo y ya no se puede validar */
 	@Test
 	public void rechazarAsiento() throws Exception {
 		String id = servicios.enviarAsientoRegistral(asiento("REF-4")).getId();
@@ -147,7 +147,7 @@ public class Lan6AE20ServiciosTest {
 		}
 	}
 
-	/** A1: el fichero de intercambio auditado del asiento */
+	/** El fichero de intercambio auditado del asiento */
 	@Test
 	public void auditoriaFicheroIntercambio() throws Exception {
 		Lan6AsientoRegistralRespuesta enviado = servicios.enviarAsientoRegistral(asiento("REF-5"));
@@ -181,7 +181,7 @@ public class Lan6AE20ServiciosTest {
 		}
 	}
 
-	/** A2: sin inicializar no se actualiza; tras inicializar, se actualiza desde la fecha dada */
+	/** Sin inicializar no se actualiza; tras inicializar, se actualiza desde la fecha dada */
 	@Test
 	public void inicializarYActualizarDirectorioComun() throws Exception {
 		Lan6AE20ActualizarDIR3Servicios dir3 = new Lan6AE20ActualizarDIR3Servicios("LAN31_RGI");

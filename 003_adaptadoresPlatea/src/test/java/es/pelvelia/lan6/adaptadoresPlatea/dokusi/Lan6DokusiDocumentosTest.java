@@ -20,7 +20,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6Excepcion;
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
- * D1-D9, D13 y D14: documentos de Dokusi guardados, leídos, cambiados, buscados,
+ * Documentos de Dokusi guardados, leídos, cambiados, buscados,
  * copiados y pasados a PDF; y las reglas de entrada de esos trabajos
  */
 public class Lan6DokusiDocumentosTest {
@@ -149,12 +149,12 @@ public class Lan6DokusiDocumentosTest {
 	@Test
 	public void buscarDocumentosYSolicitudes() throws Exception {
 		HashMap<String, String> referencia = new HashMap<String, String>();
-		referencia.put("ejgv_referencia", "REF-D8");
-		Lan6Documento solicitud = documento("Solicitud D8", "solicitud");
+		referencia.put("ejgv_referencia", "REF-BUSQUEDA");
+		Lan6Documento solicitud = documento("Solicitud buscada", "solicitud");
 		solicitud.setTipoDocumental("ejgv_d_solicitud");
 		solicitud.setAtributosAdicionales(referencia);
 		String idSolicitud = dokusi.guardarDocumento(solicitud);
-		dokusi.guardarDocumento(documento("Otro D8", "otro"));
+		dokusi.guardarDocumento(documento("Otro documento", "otro"));
 
 		Lan6Documento filtro = new Lan6Documento();
 		filtro.setTipoDocumental("ejgv_d_solicitud");
@@ -162,7 +162,7 @@ public class Lan6DokusiDocumentosTest {
 		List<Lan6Documento> encontrados = dokusi.buscarDocumentos(filtro);
 		assertEquals(1, encontrados.size());
 		assertEquals(idSolicitud, encontrados.get(0).getIdDocumento());
-		assertEquals("Solicitud D8", encontrados.get(0).getNombre());
+		assertEquals("Solicitud buscada", encontrados.get(0).getNombre());
 		assertEquals(idSolicitud, dokusi.buscarDocumentosSolicitud(filtro).get(0).getIdDocumento());
 	}
 

@@ -28,7 +28,7 @@ import x43f.ejie.com.X43FNSHF.EjgvDocumentType;
 import x43f.ejie.com.X43FNSHF.Header;
 
 /**
- * D10, D11, D12, D15 y D16: contenido compartido, localizadores QR y superlocalizador,
+ * Contenido compartido, localizadores QR y superlocalizador,
  * solicitud telemática con sus adjuntos y firmas de un documento
  */
 public class Lan6DokusiRelacionesTest {

@@ -21,7 +21,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6Excepcion;
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
- * DS1-DS4: el dossier de un titular (los documentos de Dokusi con su DNI)
+ * El dossier de un titular (los documentos de Dokusi con su DNI)
  */
 public class Lan6DossierServiciosTest {
 

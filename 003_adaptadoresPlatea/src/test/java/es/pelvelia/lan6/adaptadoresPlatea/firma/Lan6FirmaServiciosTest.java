@@ -18,7 +18,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.firma.servicios.Lan6X43FirmaServiciosF
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
- * D17 y D18: firma en servidor (NSHF) de documentos de Dokusi (XAdES, PAdES, al guardar
+ * Firma en servidor (NSHF) de documentos de Dokusi (XAdES, PAdES, al guardar
  * y de manifiesto para SIR) y verificación de la firma
  */
 public class Lan6FirmaServiciosTest {

@@ -46,7 +46,7 @@ import es.pelvelia.lan6.backoffice.x43.MiCarpetaSustituto;
 import es.pelvelia.lan6.backoffice.x43.MiCarpetaSustituto.Expediente;
 
 /**
- * I1-I11: un expediente se abre en Mi Carpeta y después se actualiza, se relaciona,
+ * Un expediente se abre en Mi Carpeta y después se actualiza, se relaciona,
  * se cierra y se reabre; cada cambio se comprueba en lo que guarda el sustituto de Mi Carpeta
  */
 public class Lan6InformarConsultaServiciosTest {
@@ -119,7 +119,7 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void iniciarExpediente() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I1");
+		Expediente guardado = abrir("2024/ORI14/000010");
 
 		assertFalse(guardado.cerrado);
 		assertTrue(guardado.fechaApertura.matches("\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d"));
@@ -129,8 +129,8 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void actualizarDatosExpediente() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I2");
-		Lan6Expediente cambio = expediente("2024/ORI14/I2");
+		Expediente guardado = abrir("2024/ORI14/000020");
+		Lan6Expediente cambio = expediente("2024/ORI14/000020");
 		cambio.setDescripcion("Orientación laboral");
 		cambio.setDescripcionEu("Lan orientazioa");
 		cambio.setObservaciones("Cambio de datos");
@@ -142,14 +142,14 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void relacionarExpedientesEnLosDosSentidos() throws Exception {
-		Expediente padre = abrir("2024/ORI14/I3A");
-		Expediente hijo = abrir("2024/ORI14/I3B");
+		Expediente padre = abrir("2024/ORI14/000031");
+		Expediente hijo = abrir("2024/ORI14/000032");
 		Lan6Expediente relacionado = new Lan6Expediente();
-		relacionado.setNumero("2024/ORI14/I3B");
+		relacionado.setNumero("2024/ORI14/000032");
 		relacionado.setEjercicio(EJERCICIO);
 		relacionado.setIdProcedimiento(PROC);
 		Lan6Expediente relacion = new Lan6Expediente();
-		relacion.setNumero("2024/ORI14/I3A");
+		relacion.setNumero("2024/ORI14/000031");
 		relacion.setEjercicio(EJERCICIO);
 		relacion.setListaExpedientesRelacionados(new ArrayList<Lan6Expediente>(Arrays.asList(relacionado)));
 
@@ -161,10 +161,10 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void actualizarTramitesDeEsperaYDeNotificacion() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I4");
-		Lan6Tramite espera = tramite("113", "6", "2024/ORI14/I4");
+		Expediente guardado = abrir("2024/ORI14/000040");
+		Lan6Tramite espera = tramite("113", "6", "2024/ORI14/000040");
 		espera.setFechaLimiteAportacion(Calendar.getInstance());
-		Lan6Tramite notificado = tramite("105", "3", "2024/ORI14/I4");
+		Lan6Tramite notificado = tramite("105", "3", "2024/ORI14/000040");
 		Lan6Notificacion notificacion = new Lan6Notificacion();
 		notificacion.setIdActoNotificado("RESOL");
 		notificacion.setIdNotificacion("NOTIF-1");
@@ -181,8 +181,8 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void actualizarAvisosNotificaciones() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I5");
-		Lan6Expediente cambio = expediente("2024/ORI14/I5");
+		Expediente guardado = abrir("2024/ORI14/000050");
+		Lan6Expediente cambio = expediente("2024/ORI14/000050");
 		cambio.getParticipacion().setIdioma("eu");
 
 		assertEquals("OK", servicios.actualizarAvisosNotificaciones(cambio));
@@ -191,7 +191,7 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void actualizarAportacionSolicitante() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I6");
+		Expediente guardado = abrir("2024/ORI14/000060");
 		Lan6AportacionDoc electronico = new Lan6AportacionDoc();
 		electronico.setOid("0901a0fe8261f8c9");
 		electronico.setNombre("Datos de aviso.html");
@@ -203,8 +203,8 @@ public class Lan6InformarConsultaServiciosTest {
 		Lan6Aportacion aportacion = new Lan6Aportacion();
 		aportacion.setTipoAportacion("10");
 		aportacion.setDocumentos(Arrays.asList(electronico, papel));
-		Lan6Expediente expediente = expediente("2024/ORI14/I6");
-		expediente.setListaTramites(new ArrayList<Lan6Tramite>(Arrays.asList(tramite("122", "5", "2024/ORI14/I6"))));
+		Lan6Expediente expediente = expediente("2024/ORI14/000060");
+		expediente.setListaTramites(new ArrayList<Lan6Tramite>(Arrays.asList(tramite("122", "5", "2024/ORI14/000060"))));
 		expediente.setAportacionesCiudadano(Arrays.asList(aportacion));
 
 		assertEquals("OK", servicios.actualizarAportacionSolicitante(expediente));
@@ -216,7 +216,7 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void dosAportacionesDelSolicitanteLlevanSusDocumentos() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I12");
+		Expediente guardado = abrir("2024/ORI14/000120");
 		List<Lan6Aportacion> aportaciones = new ArrayList<Lan6Aportacion>();
 		for (String nombre : Arrays.asList("Certificado de empadronamiento", "Vida laboral")) {
 			Lan6AportacionDoc papel = new Lan6AportacionDoc();
@@ -227,8 +227,8 @@ public class Lan6InformarConsultaServiciosTest {
 			aportacion.setDocumentos(Arrays.asList(papel));
 			aportaciones.add(aportacion);
 		}
-		Lan6Expediente expediente = expediente("2024/ORI14/I12");
-		expediente.setListaTramites(new ArrayList<Lan6Tramite>(Arrays.asList(tramite("122", "5", "2024/ORI14/I12"))));
+		Lan6Expediente expediente = expediente("2024/ORI14/000120");
+		expediente.setListaTramites(new ArrayList<Lan6Tramite>(Arrays.asList(tramite("122", "5", "2024/ORI14/000120"))));
 		expediente.setAportacionesCiudadano(aportaciones);
 
 		assertEquals("OK", servicios.actualizarAportacionSolicitante(expediente));
@@ -254,15 +254,15 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void actualizarTramiteNotificacion() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I7");
-		String id = notificacionAceptada("2024/ORI14/I7");
-		Lan6Tramite notificado = tramite("131", "3", "2024/ORI14/I7");
+		Expediente guardado = abrir("2024/ORI14/000070");
+		String id = notificacionAceptada("2024/ORI14/000070");
+		Lan6Tramite notificado = tramite("131", "3", "2024/ORI14/000070");
 		notificado.setNotificacion(new Lan6Notificacion());
 		notificado.getNotificacion().setIdNotificacion(id);
 		notificado.getNotificacion().setFechaPublicacion(Calendar.getInstance());
 		notificado.getNotificacion().setResultado("2");
 		Lan6Expediente expediente = new Lan6Expediente();
-		expediente.setNumero("2024/ORI14/I7");
+		expediente.setNumero("2024/ORI14/000070");
 		expediente.setEjercicio(EJERCICIO);
 		expediente.setListaTramites(new ArrayList<Lan6Tramite>(Arrays.asList(notificado)));
 
@@ -274,20 +274,20 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void borrarTramites() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I8");
-		servicios.actualizarTramites(Arrays.asList(tramite("124", "6", "2024/ORI14/I8")));
+		Expediente guardado = abrir("2024/ORI14/000080");
+		servicios.actualizarTramites(Arrays.asList(tramite("124", "6", "2024/ORI14/000080")));
 		assertTrue(guardado.tramites.containsKey("124"));
 
-		assertEquals("OK", servicios.borrarTramites(Arrays.asList(tramite("124", "6", "2024/ORI14/I8"))));
+		assertEquals("OK", servicios.borrarTramites(Arrays.asList(tramite("124", "6", "2024/ORI14/000080"))));
 		assertFalse(guardado.tramites.containsKey("124"));
 		assertTrue(guardado.tramites.containsKey("1"));
 	}
 
 	@Test
 	public void cerrarExpedienteYCancelarElCierre() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I9");
-		Lan6Expediente cierre = expediente("2024/ORI14/I9");
-		cierre.setListaTramites(new ArrayList<Lan6Tramite>(Arrays.asList(tramite("100", "2", "2024/ORI14/I9"))));
+		Expediente guardado = abrir("2024/ORI14/000090");
+		Lan6Expediente cierre = expediente("2024/ORI14/000090");
+		cierre.setListaTramites(new ArrayList<Lan6Tramite>(Arrays.asList(tramite("100", "2", "2024/ORI14/000090"))));
 		cierre.setFechaCierre(Calendar.getInstance());
 
 		assertEquals("OK", servicios.cerrarExpediente(cierre));
@@ -302,8 +302,8 @@ public class Lan6InformarConsultaServiciosTest {
 
 	@Test
 	public void actualizarInteresados() throws Exception {
-		Expediente guardado = abrir("2024/ORI14/I11");
-		Lan6Expediente cambio = expediente("2024/ORI14/I11");
+		Expediente guardado = abrir("2024/ORI14/000110");
+		Lan6Expediente cambio = expediente("2024/ORI14/000110");
 		cambio.getParticipacion().getInteresados().add(interesado("2", "2", "A41474651", "EMPRESA PELVELIA"));
 
 		assertEquals("OK", servicios.actualizarInteresados(cambio));

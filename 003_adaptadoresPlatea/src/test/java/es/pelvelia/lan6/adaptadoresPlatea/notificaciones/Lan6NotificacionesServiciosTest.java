@@ -32,7 +32,7 @@ import es.pelvelia.lan6.backoffice.x43.MiCarpetaSustituto;
 import es.pelvelia.lan6.backoffice.x43.MiCarpetaSustituto.Expediente;
 
 /**
- * N1-N4: publicar notificaciones, registrar su trámite en Mi Carpeta y recuperarlas,
+ * Publicar notificaciones, registrar su trámite en Mi Carpeta y recuperarlas,
  * contra el servicio de notificaciones del back office de sustitución
  */
 public class Lan6NotificacionesServiciosTest {

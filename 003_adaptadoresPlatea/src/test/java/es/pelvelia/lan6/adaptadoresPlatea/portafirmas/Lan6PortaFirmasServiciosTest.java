@@ -16,7 +16,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.portafirmas.servicios.Lan6PortaFirmasS
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
- * F1: petición de firma al portafirmas de sustitución
+ * Petición de firma al portafirmas de sustitución
  */
 public class Lan6PortaFirmasServiciosTest {
 

@@ -14,7 +14,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.procedimientos.servicios.Lan6X43Proced
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
- * P1: consultas del catálogo de procedimientos (FCP) contra el catálogo del sustituto
+ * Consultas del catálogo de procedimientos (FCP) contra el catálogo del sustituto
  */
 public class Lan6X43ProcedimientosServiciosTest {
 

@@ -28,7 +28,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.rdr.servicios.Lan6RdRServicios;
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
- * R1-R5 por SOAP a mano (Lan6RdRServicios) contra el registro de representantes de sustitución
+ * Representaciones por SOAP a mano (Lan6RdRServicios) contra el registro de representantes de sustitución
  */
 public class Lan6RdRServiciosTest {
 
@@ -50,7 +50,7 @@ public class Lan6RdRServiciosTest {
 		assertTrue(e.getCodes().toString(), e.getCodes().get(0).startsWith(codigo));
 	}
 
-	/** R1: representación vigente, revocada y sin la actuación pedida */
+	/** Representación vigente, revocada y sin la actuación pedida */
 	@Test
 	public void isValidRepresentation() throws Exception {
 		Lan6RdRServicios servicios = new Lan6RdRServicios("LAN62_ATASE");
@@ -78,7 +78,7 @@ public class Lan6RdRServiciosTest {
 		}
 	}
 
-	/** R2: el servicio da los apoderados vigentes; la librería se queda con los del procedimiento y la actuación 3 */
+	/** El servicio da los apoderados vigentes; la librería se queda con los del procedimiento y la actuación 3 */
 	@Test
 	public void grantorRepresentations() throws Exception {
 		PoderdanteInfoDocument documento = PoderdanteInfoDocument.Factory.newInstance();
@@ -96,7 +96,7 @@ public class Lan6RdRServiciosTest {
 		assertEquals("B00000002", resultado.getListaTerceros().get(0).getTerceroDeConfianzaType().getIdTerceroDeConfianza());
 	}
 
-	/** R3: persona con cuenta y contactos, y persona sin cuentas */
+	/** Persona con cuenta y contactos, y persona sin cuentas */
 	@Test
 	public void recuperarCuentaInteresado() throws Exception {
 		Lan6RdRServicios servicios = new Lan6RdRServicios("LAN62_CONC");
@@ -108,7 +108,7 @@ public class Lan6RdRServiciosTest {
 		assertNull(servicios.recuperarCuentaInteresado("10000069Z"));
 	}
 
-	/** R4: datos de aviso del titular (sus cuentas) y de su representante vigente */
+	/** Datos de aviso del titular (sus cuentas) y de su representante vigente */
 	@Test
 	public void recuperarDatosInteresados() throws Exception {
 		Lan6RdRServicios servicios = new Lan6RdRServicios("LAN31_RGI");
@@ -124,7 +124,7 @@ public class Lan6RdRServiciosTest {
 		assertEquals("asesoria@example.org", avisos.getMailRepreVigente());
 	}
 
-	/** R5: poderdantes del apoderado y entidades por las que actúa; apoderado desconocido */
+	/** Poderdantes del apoderado y entidades por las que actúa; apoderado desconocido */
 	@Test
 	public void representativeInformation() throws Exception {
 		Lan6RdRServicios servicios = new Lan6RdRServicios("LAN31_RGI");

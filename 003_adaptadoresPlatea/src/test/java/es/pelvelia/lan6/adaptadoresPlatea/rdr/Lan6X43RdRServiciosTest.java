@@ -20,7 +20,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.rdr.servicios.Lan6X43RdRValidaciones;
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
- * R1 y R3 por JAX-WS (Lan6X43RdRServicios, Lan6X43CuentasInteresadosServicios)
+ * Representaciones y cuentas por JAX-WS (Lan6X43RdRServicios, Lan6X43CuentasInteresadosServicios)
  */
 public class Lan6X43RdRServiciosTest {
 
@@ -40,7 +40,7 @@ public class Lan6X43RdRServiciosTest {
 		return peticion;
 	}
 
-	/** R1: representación vigente para todos los procedimientos, y revocada */
+	/** Representación vigente para todos los procedimientos, y revocada */
 	@Test
 	public void isValidRepresentation() throws Exception {
 		Lan6X43RdRServicios servicios = new Lan6X43RdRServicios("LAN61_QUEJA");
@@ -48,7 +48,7 @@ public class Lan6X43RdRServiciosTest {
 		assertFalse(servicios.isValidRepresentationLan6(representacion("10000068J", "10000069Z")));
 	}
 
-	/** R3: persona con cuentas y persona sin ellas */
+	/** Persona con cuentas y persona sin ellas */
 	@Test
 	public void recuperarCuentaInteresado() throws Exception {
 		Lan6X43CuentasInteresadosServicios servicios = new Lan6X43CuentasInteresadosServicios("LAN62_CONC");

@@ -27,7 +27,7 @@ import x43f.ejie.com.X43FNSHF.EjgvDocumentType;
 import x43f.ejie.com.X43FNSHF.Header;
 
 /**
- * S1 registro de salida SIR, contra el back office
+ * Registro de salida SIR, contra el back office
  */
 public class Lan6SIRServiciosTest {
 
@@ -98,7 +98,7 @@ public class Lan6SIRServiciosTest {
 	}
 
 	/**
-	 * S1: documentos del ciudadano sin firma y firmado, y uno de la administración sin firma, que el registro
+	 * Documentos del ciudadano sin firma y firmado, y uno de la administración sin firma, que el registro
 	 * firma y al que da superlocalizador; número de registro y datos devueltos
 	 */
 	@Test

@@ -12,7 +12,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.toolkit.servicios.Lan6X43ToolkitServic
 import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
- * T1: la información de una solicitud del toolkit, completada con los datos del procedimiento
+ * La información de una solicitud del toolkit, completada con los datos del procedimiento
  */
 public class Lan6X43ToolkitServiciosTest {
 
