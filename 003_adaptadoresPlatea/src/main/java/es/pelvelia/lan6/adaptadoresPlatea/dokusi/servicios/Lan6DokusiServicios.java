@@ -1375,7 +1375,7 @@ public class Lan6DokusiServicios
 				// FIRMA SEPARADA
 				header = Util.rellenarHeader("xades", "detached");
 				ejgvDocument.setHeader(header);
-				body.setSign(((Lan6Firma) lan6Documento.getFirmas().get(0)).getSign());
+				body.setSign(lan6Documento.getFirmas().get(0).getSign());
 				ejgvDocument.setBody(body);
 				ejgvDoc.setEjgvDocument(ejgvDocument);
 				byteDoc = lan6Documento.getContenido();
@@ -1401,7 +1401,7 @@ public class Lan6DokusiServicios
 				if("html".equals(docContenido.getFormat())) {
 					verificar_firma = false;
 					if (docFirmas.getFirmas() != null && !docFirmas.getFirmas().isEmpty()) {
-						Lan6Firma firmaHtml = (Lan6Firma) docFirmas.getFirmas().get(0);
+						Lan6Firma firmaHtml = docFirmas.getFirmas().get(0);
 						result.setIsSuccessResult("true");
 						result.setResultMessage(firmaHtml.getFirmanteNombre()+" - "+firmaHtml.getFirmante());
 					} else {
@@ -1410,7 +1410,7 @@ public class Lan6DokusiServicios
 				}else {
 					if (docFirmas.getFirmas() != null && !docFirmas.getFirmas().isEmpty()) { // Hay firma separada
 						// FIRMA SEPARADA
-						ejgvDoc.setEjgvDocument(((Lan6Firma) docFirmas.getFirmas().get(0)).getFirmaEjGVDocument());
+						ejgvDoc.setEjgvDocument(docFirmas.getFirmas().get(0).getFirmaEjGVDocument());
 						byteDoc = docContenido.getContenido();
 					} else { // FIRMA ATACHED
 

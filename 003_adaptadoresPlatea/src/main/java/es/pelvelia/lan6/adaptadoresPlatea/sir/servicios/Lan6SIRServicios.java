@@ -3,7 +3,6 @@ package es.pelvelia.lan6.adaptadoresPlatea.sir.servicios;
 import es.pelvelia.lan6.adaptadoresPlatea.Lan6Servicio;
 import es.pelvelia.lan6.adaptadoresPlatea.comun.Lan6UtilsSIR_AIIR;
 import es.pelvelia.lan6.adaptadoresPlatea.dokusi.beans.Lan6Documento;
-import es.pelvelia.lan6.adaptadoresPlatea.dokusi.beans.Lan6Firma;
 import es.pelvelia.lan6.adaptadoresPlatea.dokusi.servicios.Lan6DokusiServicios;
 import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6ErrorBean;
 import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6Excepcion;
@@ -147,7 +146,7 @@ public class Lan6SIRServicios {
 				}
 				
 				//Comprobar si el documento es de salida (origen = ADMINISTRACION) y no viene firmado
-				if((Util.vieneDato(lan6Documento.getOrigen())) && ("ADMINISTRACION".equals(lan6Documento.getOrigen())) && ((lan6DocFirma == null) || (lan6DocFirma.getFirmas() == null) || (lan6DocFirma.getFirmas().isEmpty()) || (!Util.vieneDato(((Lan6Firma) lan6DocFirma.getFirmas().get(0)).getFirmaID())))) {
+				if((Util.vieneDato(lan6Documento.getOrigen())) && ("ADMINISTRACION".equals(lan6Documento.getOrigen())) && ((lan6DocFirma == null) || (lan6DocFirma.getFirmas() == null) || (lan6DocFirma.getFirmas().isEmpty()) || (!Util.vieneDato(lan6DocFirma.getFirmas().get(0).getFirmaID())))) {
 					Lan6Documento lan6DocFirmaXades = null;
 					try {
 						lan6DocFirmaXades = util.firmarDocumentoXadesManifest(lan6Documento);
