@@ -154,8 +154,8 @@ public class Lan6InformarConsultaServiciosTest {
 		relacion.setListaExpedientesRelacionados(new ArrayList<Lan6Expediente>(Arrays.asList(relacionado)));
 
 		assertEquals("OK", servicios.relacionarExpedientes(relacion));
-		assertTrue(padre.relacionados.contains(PROC + "/2024/2024/ORI14/I3B"));
-		assertTrue(hijo.relacionados.contains(PROC + "/2024/2024/ORI14/I3A"));
+		assertTrue(padre.relacionados.contains(PROC + "/2024/2024/ORI14/000032"));
+		assertTrue(hijo.relacionados.contains(PROC + "/2024/2024/ORI14/000031"));
 		assertEquals("10000068J", hijo.participaciones.get("PARTICIPACION_UNICA").getMembers().getHolder().getID());
 	}
 
