@@ -5,10 +5,10 @@ import x43f.ejie.com.X43FNSHF.Header;
 
 public class Util {
 
-    public static String getComillasSiNull(Throwable cadena) {
+    public static String getComillasSiNull(Throwable causa) {
 		String cadenaString = "";
 		try {
-			cadenaString = cadena.toString();
+			cadenaString = causa.toString();
 		} catch (Exception e) {
 			// No se hace nada
 		}

@@ -934,11 +934,11 @@ public class Lan6DokusiServicios
 		if (lan6Documento.getContenido()!=null){
 			
 			//Dejar el fichero en PIF
-			Lan6GestionFicherosPif LanNTDokusi = new Lan6GestionFicherosPif(lan6Servicio.datosProc.sessionToken, 
+			Lan6GestionFicherosPif lan6GestionFicherosPif = new Lan6GestionFicherosPif(lan6Servicio.datosProc.sessionToken, 
 					lan6Servicio.datosProc.rutaURLPIF, lan6Servicio.datosProc.usuario, 
 					lan6Servicio.datosProc.password, null);
 						
-			rutaFicheroTo = LanNTDokusi.dejarFichero(lan6Documento, rutaFicheroTo);
+			rutaFicheroTo = lan6GestionFicherosPif.dejarFichero(lan6Documento, rutaFicheroTo);
 		}
 		//Modificar Documento en Dokusi
 		idDocumento = modifyDocumentLan6(lan6Documento,rutaFicheroTo);

@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
 
 public final class WebService {
 
-	protected static final Logger log = Lan6LoggerFactory.getLogger("AdaptadoresPlateaLan6", WebServiceFirma.class);
+	protected static final Logger log = Lan6LoggerFactory.getLogger("AdaptadoresPlateaLan6", WebService.class);
 
 	public static final String WS_DEFAULT_TIMEOUT = "WS_DEFAULT_TIMEOUT";
 

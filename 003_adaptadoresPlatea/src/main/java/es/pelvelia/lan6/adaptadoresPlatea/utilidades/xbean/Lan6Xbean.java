@@ -122,7 +122,7 @@ public class Lan6Xbean {
 	 * @return
 	 */
 	public static String getXmlConNamespaces(XmlObject xml,String nameSpace){
-		String sinNameSpace = null;
+		String conNameSpace = null;
 		XmlOptions op = new XmlOptions();
 		HashMap map = new HashMap();
 		map.put("", nameSpace);
@@ -130,16 +130,14 @@ public class Lan6Xbean {
 		op.setValidateOnSet();
 		op.setUseDefaultNamespace();
 		op.setLoadSubstituteNamespaces(map);
-		sinNameSpace = xml.xmlText(op); 
+		conNameSpace = xml.xmlText(op); 
 
-		return sinNameSpace;
+		return conNameSpace;
 		
 	}
 	
 	public static String incluirEnCDATA(String xmlSinCDATA){
-		String xmlCDATA = "";
-		xmlCDATA = "<![CDATA["+xmlSinCDATA+"]]>";
-		return xmlCDATA;
+		return "<![CDATA["+xmlSinCDATA+"]]>";
 	}
 	
 	
