@@ -11,20 +11,15 @@ public final class Lan6Base64 {
     }
 
     public static String encode(final byte decData[]) {
-        String salidaEncriptada = null;
-        salidaEncriptada = DatatypeConverter.printBase64Binary(decData);
-        return salidaEncriptada;
+        return DatatypeConverter.printBase64Binary(decData);
     }
 
     public static String encodeString(final String decData) {
-		String salidaEncriptada = encode(decData.getBytes());
-        return salidaEncriptada;
+		return encode(decData.getBytes());
     }
 
     public static byte[] decode(final String encData) {
-        byte[] salidaDesncriptada = null;
-        salidaDesncriptada = DatatypeConverter.parseBase64Binary(encData);
-        return salidaDesncriptada;
+        return DatatypeConverter.parseBase64Binary(encData);
     }
     
     public static String decodeToString(final String encData) {
