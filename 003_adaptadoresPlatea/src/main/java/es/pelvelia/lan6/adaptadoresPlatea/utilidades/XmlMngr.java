@@ -273,8 +273,8 @@ public class XmlMngr implements Serializable {
             char c;
             for (int i = 0; i < str.length(); i++) {
                 c = str.charAt(i);
-                int bch = (int) c;
-                String entityName = (String) map.get(bch);
+                int bch = c;
+                String entityName = map.get(bch);
                 if (entityName == null) {
                     buf.append(c);
                 } else {

@@ -49,8 +49,8 @@ public class AppTestRecuperarSolicitud
 				
 				for(int i=0; i<lan6Solicitud.getAdjuntos().size();i++){
 					
-					System.out.println("NOMBRE ADJUNTO: "+((Lan6Documento) lan6Solicitud.getAdjuntos().get(i)).getNombre());
-					System.out.println("OID ADJUNTO: "+((Lan6Documento) lan6Solicitud.getAdjuntos().get(i)).getIdDocumento());
+					System.out.println("NOMBRE ADJUNTO: "+lan6Solicitud.getAdjuntos().get(i).getNombre());
+					System.out.println("OID ADJUNTO: "+lan6Solicitud.getAdjuntos().get(i).getIdDocumento());
 				}
 				
 			}
@@ -81,8 +81,8 @@ public class AppTestRecuperarSolicitud
 				
 				for(int i=0; i<lan6Solicitud.getAdjuntos().size();i++){
 					
-					System.out.println("NOMBRE ADJUNTO: "+((Lan6Documento) lan6Solicitud.getAdjuntos().get(i)).getNombre());
-					System.out.println("OID ADJUNTO: "+((Lan6Documento) lan6Solicitud.getAdjuntos().get(i)).getIdDocumento());
+					System.out.println("NOMBRE ADJUNTO: "+lan6Solicitud.getAdjuntos().get(i).getNombre());
+					System.out.println("OID ADJUNTO: "+lan6Solicitud.getAdjuntos().get(i).getIdDocumento());
 				}
 				
 			}

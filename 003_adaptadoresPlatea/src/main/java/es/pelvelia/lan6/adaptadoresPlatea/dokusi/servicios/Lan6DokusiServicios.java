@@ -179,7 +179,7 @@ public class Lan6DokusiServicios
         	log.error("--ERROR; consultarDocumento Mensaje excepcion-->"+e.getMensajeExcepcion());
         	log.error("--ERROR; consultarDocumento Traza-->"+trazaError);           
       
-        	Lan6ErrorBean lan6ErrorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getException().getCause()), e.getException().getMessage(), trazaError, e.getSistema(), ((String)e.getCodes().get(0)).toString(), ((String)e.getMessages().get(0)).toString() + 
+        	Lan6ErrorBean lan6ErrorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getException().getCause()), e.getException().getMessage(), trazaError, e.getSistema(), e.getCodes().get(0), e.getMessages().get(0) + 
             		" oid:"        			+	lan6Documento.getIdDocumento()   +
                     
             		", expediente:" 		+	lan6Documento.getIdExpediente() +
@@ -258,7 +258,7 @@ public class Lan6DokusiServicios
         	log.error("--ERROR; consultarListaDocumentos Mensaje excepcion-->"+e.getMensajeExcepcion());
         	log.error("--ERROR; consultarListaDocumentos Traza-->"+trazaError);           
       
-        	Lan6ErrorBean lan6ErrorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getException().getCause()), e.getException().getMessage(), trazaError, e.getSistema(), ((String)e.getCodes().get(0)).toString(), ((String)e.getMessages().get(0)).toString() + 
+        	Lan6ErrorBean lan6ErrorBean = new Lan6ErrorBean(Util.getComillasSiNull(e.getException().getCause()), e.getException().getMessage(), trazaError, e.getSistema(), e.getCodes().get(0), e.getMessages().get(0) + 
                     "rutaPIF: "        			+						rutaPIF      +
                     
                     ", procedimiento:"    	+	lan6Servicio.datosProc.idProcedimiento   	 +            				

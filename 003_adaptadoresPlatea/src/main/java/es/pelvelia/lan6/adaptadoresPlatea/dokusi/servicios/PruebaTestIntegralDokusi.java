@@ -128,7 +128,7 @@ public class PruebaTestIntegralDokusi extends TestCase {
                     borrarDocumento);
         } catch (Lan6Excepcion e) {
             if (!e.getMessages().isEmpty()) {
-                LOG.error("Mensaje Error:" + (String) e.getMessages().get(0));
+                LOG.error("Mensaje Error:" + e.getMessages().get(0));
             }
             throw e;
         }

@@ -148,7 +148,7 @@ public class PruebaTestIntegralDossier extends TestCase {
 
 		} catch (Lan6Excepcion e) {
 			if (!e.getMessages().isEmpty()) {
-				LOG.error("Mensaje Error:" + (String) e.getMessages().get(0));
+				LOG.error("Mensaje Error:" + e.getMessages().get(0));
 			}
 			throw e;
 		}

@@ -93,7 +93,7 @@ public class PruebaTestIntegralRegistrarDoc extends TestCase {
 			assertTrue("REGISTRA DOCUMENTO con oid " + oid, testRegistraDocumento);
 
 			Lan6Documento lan6DocumentoRegistrado = servicios.consultarDocumento(oid);
-			boolean testDocumentoRegistrado = new Boolean((String) lan6DocumentoRegistrado.getAtributosAdicionales().get("ejgv_registrado")).booleanValue();
+			boolean testDocumentoRegistrado = new Boolean(lan6DocumentoRegistrado.getAtributosAdicionales().get("ejgv_registrado")).booleanValue();
 			LOG.info("Comprobado documento ha sido registrado");
 			assertTrue("Comprobado documento ha sido registrado", testDocumentoRegistrado);
 
@@ -139,7 +139,7 @@ public class PruebaTestIntegralRegistrarDoc extends TestCase {
 
 		} catch (Lan6Excepcion e) {
 			if (!e.getMessages().isEmpty()) {
-				LOG.error("Mensaje Error:" + (String) e.getMessages().get(0));
+				LOG.error("Mensaje Error:" + e.getMessages().get(0));
 			}
 			throw e;
 		}

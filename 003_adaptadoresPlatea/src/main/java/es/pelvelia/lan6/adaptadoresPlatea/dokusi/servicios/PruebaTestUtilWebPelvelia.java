@@ -73,7 +73,7 @@ public class PruebaTestUtilWebPelvelia extends TestCase {
 	    	servicios.consultarDocumento(id);
     	} catch (final Lan6Excepcion lan6e) {
     		if (!lan6e.getMessages().isEmpty()) {
-    			LOG.error("Mensaje Error:" + (String) lan6e.getMessages().get(0));
+    			LOG.error("Mensaje Error:" + lan6e.getMessages().get(0));
     		}
     		throw lan6e;
     	}

@@ -427,8 +427,8 @@ public class Lan6DokusiTransformaciones {
 
                 T65BConditionType condition = conditionLista.addNewCondition();
                 T65BAttributeType atributo = condition.addNewAttribute();
-                atributo.setKey((String) entrada.getKey());
-                atributo.setValue((String) entrada.getValue());
+                atributo.setKey(entrada.getKey());
+                atributo.setValue(entrada.getValue());
                 condition.setOperator("=");
 
             }

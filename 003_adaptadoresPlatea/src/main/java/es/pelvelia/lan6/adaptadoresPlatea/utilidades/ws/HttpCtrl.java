@@ -112,7 +112,7 @@ public final class HttpCtrl {
 			selectedMethod.setRequestHeader("Connection", "close");
 			if (mHttpHeaders != null) {
 				for (String key : mHttpHeaders.keySet()) {
-					((HttpMethodBase) selectedMethod).setRequestHeader(key, mHttpHeaders.get(key));
+					selectedMethod.setRequestHeader(key, mHttpHeaders.get(key));
 				}
 			}
 			rdo = executeHttpRequest(uri, selectedMethod, timeout, connTimeout);
