@@ -502,8 +502,7 @@ public class Lan6DokusiServicios
 			try {
 				lan6Documento = new Lan6Documento();
 				lan6Documento.setIdDocumento(idDocumento);
-				Lan6Documento lan6DocumentoRetorno = consultarDocumento(lan6Documento);
-				return lan6DocumentoRetorno;
+				return consultarDocumento(lan6Documento);
 			} catch (Lan6Excepcion e) {
 				throw e;
 			} catch (Exception e) {
@@ -1064,11 +1063,7 @@ public class Lan6DokusiServicios
 
 	public String compartirContenidoDocumento(Lan6Documento lan6Documento) throws Lan6Excepcion  {
 
-		String idDocumento = null;
-		
-		idDocumento = shareDocumentContentsLan6(lan6Documento);
-		
-		return idDocumento;
+		return shareDocumentContentsLan6(lan6Documento);
 
 	}
 
