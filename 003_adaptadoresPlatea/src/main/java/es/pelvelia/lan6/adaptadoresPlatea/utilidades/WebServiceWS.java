@@ -212,8 +212,8 @@ public final class WebServiceWS {
      * @throws Exception
      */
     public String invoke() throws Exception {
-        String rtdo = PREFIX;
-        String sSoapMessage = PREFIX;
+        String rtdo = "";
+        String sSoapMessage = "";
 
         HashMap<String, String> mHttpHeaders = new HashMap<String, String>();
         mHttpHeaders.put("Content-Type", "text/xml; charset=UTF-8");
@@ -277,7 +277,7 @@ public final class WebServiceWS {
     }
 
     public String getResultado(String sResponse, String sMethod) throws Exception {
-        String rdo = PREFIX;
+        String rdo = "";
 
         // Obtenemos el resultado
         String rtdo = new String(sResponse);
@@ -309,7 +309,7 @@ public final class WebServiceWS {
             } else if (-1 != sResponse.indexOf(sTagXmlCuentas)) {
                 rdo = XmlMngr.getTag(sResponse, sTagXmlCuentas);
             } else {
-                if (!PREFIX.equals(sResponse)) {
+                if (!"".equals(sResponse)) {
                     rdo = XmlMngr.getTag(sResponse, null);
                 }
             }
@@ -355,7 +355,7 @@ public final class WebServiceWS {
         for (int i = 0; (i < paramNames.length) && (i < paramValues.length); i++) {
             String value = paramValues[i];
             if ((null == value) || (paramValues[i].length() == 0)) {
-                value = PREFIX;
+                value = "";
             }
             SOAPElement param = bodyElement;
             param.addTextNode(value);
@@ -401,7 +401,7 @@ public final class WebServiceWS {
             idxHeader += "<n38>".length();
             int idxHeaderE = sSoapMessage.indexOf("</n38>");
             String sN38SoapHeader = sSoapMessage.substring(idxHeader, idxHeaderE);
-            sN38SoapHeader = sN38SoapHeader.replaceAll("&lt;n38&gt;", PREFIX).replaceAll("&lt;/n38&gt;", PREFIX)
+            sN38SoapHeader = sN38SoapHeader.replaceAll("&lt;n38&gt;", "").replaceAll("&lt;/n38&gt;", "")
                     .replaceAll("&lt;", "<").replaceAll("&gt;", ">");
 
             String soapPreHeader = sSoapMessage.substring(0, idxHeader);
