@@ -5,7 +5,6 @@ import es.pelvelia.lan6.adaptadoresPlatea.utilidades.logger.Lan6LoggerFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
-import java.util.Map;
 
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.Name;
@@ -110,8 +109,6 @@ public final class WebService {
         // Construimos el mensaje SOAP
         HashMap<String, String> mHttpHeaders = new HashMap<String, String>();
         mHttpHeaders.put("Content-Type", "text/xml; charset=UTF-8");
-        long l0 = 0;
-        Map<String, String> map = new HashMap<String, String>(mHttpHeaders);
 
         try {
             sSoapMessage = this.getSoapRequest();

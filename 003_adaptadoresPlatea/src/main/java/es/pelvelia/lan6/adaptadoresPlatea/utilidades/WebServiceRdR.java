@@ -195,7 +195,6 @@ public final class WebServiceRdR {
 		HashMap<String, String> mHttpHeaders = new HashMap<String, String>();
 		mHttpHeaders.put( "Content-Type", "text/xml; charset=UTF-8");	
 		
-		HashMap<String,String> mCabecerasHttp = new HashMap<String,String>(mHttpHeaders);
 
 
 		try {

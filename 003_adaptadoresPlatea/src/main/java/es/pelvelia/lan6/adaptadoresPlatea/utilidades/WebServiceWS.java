@@ -218,10 +218,6 @@ public final class WebServiceWS {
         HashMap<String, String> mHttpHeaders = new HashMap<String, String>();
         mHttpHeaders.put("Content-Type", "text/xml; charset=UTF-8");
 
-        long startMillis = 0;
-
-        HashMap<String, String> reqparams = new HashMap<String, String>(mHttpHeaders);
-
         try {
 
             sSoapMessage = getSoapRequest();
