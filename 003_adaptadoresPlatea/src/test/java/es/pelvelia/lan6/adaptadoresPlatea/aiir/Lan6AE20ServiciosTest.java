@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -27,9 +28,10 @@ import es.pelvelia.lan6.adaptadoresPlatea.aiir.servicios.Lan6AE20IntercambioRegi
 import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6Excepcion;
 import es.pelvelia.lan6.adaptadoresPlatea.sir.Lan6SIRServiciosTest;
 import es.pelvelia.lan6.backoffice.BackOffice;
+import es.pelvelia.lan6.backoffice.aiir.IntercambioRegistralSustituto;
 
 /**
- * A1 intercambio registral de AIIR y A2 actualización del directorio común DIR3, contra el back office
+ * Intercambio registral de AIIR y actualización del directorio común DIR3, contra el back office
  */
 public class Lan6AE20ServiciosTest {
 
@@ -73,7 +75,7 @@ public class Lan6AE20ServiciosTest {
 		assertEquals(3, enviado.getListaAnexos().size());
 		Lan6Anexo documento = enviado.getListaAnexos().get(1);
 		assertEquals(documento.getIdentificadorFichero(), enviado.getListaAnexos().get(2).getIdentificadorDocumentoFirmado());
-		String metadatos = new String(Base64.getDecoder().decode(new String(documento.getMetadatosAnexo())), "UTF-8");
+		String metadatos = new String(Base64.getDecoder().decode(documento.getMetadatosAnexo()), "UTF-8");
 		assertTrue(metadatos, metadatos.contains("<campo>CodigoHash</campo><valor>" + documento.getHash() + "</valor>"));
 		servicios.enviarAsientoRegistral(asiento("REF-1"));
 		assertTrue(enviado.getIdentificadorIntercambio(), enviado.getIdentificadorIntercambio().startsWith("A16007215_"));
@@ -81,7 +83,7 @@ public class Lan6AE20ServiciosTest {
 
 		Lan6AsientoRegistralRespuesta leido = servicios.getAsientoRegistral(enviado.getId());
 		assertEquals("Solicitud de ayuda REF-1", leido.getResumen());
-		assertEquals(1, servicios.getEstadoAsientoRegistral(enviado.getId()).getEstado());
+		assertEquals(IntercambioRegistralSustituto.ENVIADO, servicios.getEstadoAsientoRegistral(enviado.getId()).getEstado());
 		assertEquals(1, servicios.getHistoricoAsientoRegistral(enviado.getId()).size());
 		assertArrayEquals("Solicitud REF-1".getBytes(), servicios.getContenidoAnexo(leido.getListaAnexos().get(0).getId()));
 
@@ -106,10 +108,10 @@ public class Lan6AE20ServiciosTest {
 	@Test
 	public void validarAsiento() throws Exception {
 		String id = servicios.enviarAsientoRegistral(asiento("REF-2")).getId();
-		servicios.validarAsientoRegistral(id, "2024/E/000123", new GregorianCalendar(2024, 4, 1).getTime());
+		servicios.validarAsientoRegistral(id, "2024/E/000123", new GregorianCalendar(2024, Calendar.MAY, 1).getTime());
 		Lan6AsientoRegistralRespuesta validado = servicios.getAsientoRegistral(id);
 		assertEquals("2024/E/000123", validado.getNumeroRegistro());
-		assertEquals(13, validado.getEstado());
+		assertEquals(IntercambioRegistralSustituto.VALIDADO, validado.getEstado());
 		List<Lan6Trazabilidad> historico = servicios.getHistoricoAsientoRegistral(id);
 		assertTrue(historico.get(historico.size() - 1).isRegistro());
 	}
@@ -136,7 +138,7 @@ public class Lan6AE20ServiciosTest {
 		rechazo.setDescripcion("No es competencia de este organismo");
 		rechazo.setTipoRechazo(1);
 		servicios.rechazarAsientoRegistral(id, rechazo);
-		assertEquals(10, servicios.getEstadoAsientoRegistral(id).getEstado());
+		assertEquals(IntercambioRegistralSustituto.RECHAZADO, servicios.getEstadoAsientoRegistral(id).getEstado());
 		List<Lan6Trazabilidad> historico = servicios.getHistoricoAsientoRegistral(id);
 		assertEquals("No es competencia de este organismo", historico.get(historico.size() - 1).getMotivoRechazo());
 		try {
@@ -186,13 +188,13 @@ public class Lan6AE20ServiciosTest {
 	public void inicializarYActualizarDirectorioComun() throws Exception {
 		Lan6AE20ActualizarDIR3Servicios dir3 = new Lan6AE20ActualizarDIR3Servicios("LAN31_RGI");
 		try {
-			dir3.actualizarDirectorioComun(new GregorianCalendar(2024, 4, 1).getTime());
+			dir3.actualizarDirectorioComun(new GregorianCalendar(2024, Calendar.MAY, 1).getTime());
 			fail("Actualiza un directorio sin inicializar");
 		} catch (Lan6Excepcion e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("AE20_DIR3_005"));
 		}
 		assertTrue(dir3.inicializarDirectorioComun().contains("inicializado"));
-		String respuesta = dir3.actualizarDirectorioComun(new GregorianCalendar(2024, 4, 1).getTime());
+		String respuesta = dir3.actualizarDirectorioComun(new GregorianCalendar(2024, Calendar.MAY, 1).getTime());
 		assertTrue(respuesta, respuesta.contains("desde 2024-05-01T00:00:00"));
 		assertNull(dir3.actualizarDirectorioComun(null));
 	}

@@ -21,7 +21,7 @@ import es.pelvelia.lan6.backoffice.BackOffice;
 
 /**
  * Documentos de Dokusi guardados, leídos, cambiados, buscados,
- * copiados y pasados a PDF; y las reglas de entrada de esos trabajos
+ * copiados y pasados a PDF; y las reglas de entrada de esas operaciones
  */
 public class Lan6DokusiDocumentosTest {
 

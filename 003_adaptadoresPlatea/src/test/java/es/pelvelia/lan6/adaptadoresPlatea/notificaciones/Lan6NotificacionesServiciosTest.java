@@ -88,7 +88,7 @@ public class Lan6NotificacionesServiciosTest {
 	}
 
 	@Test
-	public void n1PublicaYSeEncuentraPorExpediente() throws Exception {
+	public void publicaYSeEncuentraPorExpediente() throws Exception {
 		String id = servicios.crearYPublicarNotificacion(notificacion("2021/ORI14/000001"));
 
 		List<Lan6Notificacion> lista = servicios.recuperarListaNotificaciones(expediente("2021/ORI14/000001", null, null));
@@ -124,7 +124,7 @@ public class Lan6NotificacionesServiciosTest {
 	}
 
 	@Test
-	public void n2RegistraElTramiteDeLaNotificacion() throws Exception {
+	public void registraElTramiteDeLaNotificacion() throws Exception {
 		Expediente carpeta = abrirExpediente("2021/ORI14/000002");
 		Lan6TramiteNotificacion n = notificacion("2021/ORI14/000002");
 		String id = servicios.crearYPublicarNotificacion(n);
@@ -136,7 +136,7 @@ public class Lan6NotificacionesServiciosTest {
 	}
 
 	@Test
-	public void n3RecuperaPorIdentificador() throws Exception {
+	public void recuperaPorIdentificador() throws Exception {
 		String id = servicios.crearYPublicarNotificacion(notificacion("2021/ORI14/000003"));
 		String registro = servicios.recuperarListaNotificaciones(expediente("2021/ORI14/000003", null, null)).get(0).getNumRegistro();
 
@@ -147,7 +147,7 @@ public class Lan6NotificacionesServiciosTest {
 	}
 
 	@Test
-	public void n3NotificacionAceptadaTraeSuDocumento() throws Exception {
+	public void notificacionAceptadaTraeSuDocumento() throws Exception {
 		String id = servicios.crearYPublicarNotificacion(notificacion("2021/ORI14/000004"));
 		assertNull(servicios.recuperarDatosNotificacion(expediente("2021/ORI14/000004", id, "2")).getAportacionesAdm());
 
@@ -158,7 +158,7 @@ public class Lan6NotificacionesServiciosTest {
 	}
 
 	@Test
-	public void n4ListaSoloLasDelExpediente() throws Exception {
+	public void listaSoloLasDelExpediente() throws Exception {
 		String id1 = servicios.crearYPublicarNotificacion(notificacion("2021/ORI14/000005"));
 		String id2 = servicios.crearYPublicarNotificacion(notificacion("2021/ORI14/000005"));
 		servicios.crearYPublicarNotificacion(notificacion("2021/ORI14/000006"));

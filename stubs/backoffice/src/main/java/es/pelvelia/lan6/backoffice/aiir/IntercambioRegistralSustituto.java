@@ -83,7 +83,7 @@ public class IntercambioRegistralSustituto implements IntercambioRegistralWS {
 			anexo.setId(asiento.getId() + "." + (asiento.getAnexos().size() + 1));
 			anexo.setIdAsientoRegistral(asiento.getId());
 			anexo.setIdentificadorFichero(asiento.getIdentificadorIntercambio() + "_01_" + String.format("%04d", asiento.getAnexos().size() + 1));
-			anexo.setHash(Base64.getEncoder().encodeToString(resumen(anexoFormulario.getContenido())).getBytes());
+			anexo.setHash(Base64.getEncoder().encode(resumen(anexoFormulario.getContenido())));
 			contenidos.put(anexo.getId(), anexoFormulario.getContenido());
 			asiento.getAnexos().add(anexo);
 		}

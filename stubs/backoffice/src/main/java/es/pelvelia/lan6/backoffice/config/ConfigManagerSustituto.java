@@ -78,8 +78,8 @@ public class ConfigManagerSustituto implements WSLan6ConfigManager {
 		return procedimientosPlatea.get(procedureId);
 	}
 
-	public synchronized void setProcedimientoPlatea(String arg0, String arg1) {
-		procedimientosPlatea.put(arg0, arg1);
+	public synchronized void setProcedimientoPlatea(String procedureId, String procedimientoPlatea) {
+		procedimientosPlatea.put(procedureId, procedimientoPlatea);
 	}
 
 	private static ProtocolException noImplementado() {
