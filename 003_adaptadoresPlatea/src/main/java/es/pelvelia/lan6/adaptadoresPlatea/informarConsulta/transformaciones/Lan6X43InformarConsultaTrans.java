@@ -228,8 +228,7 @@ public class Lan6X43InformarConsultaTrans {
 				tProceeding.setObservations(Lan6I18NTrans.textoToTTextI18N(lan6Tramite.getObservaciones(), lan6Tramite.getObservacionesEu()));
 			}
 			//ParticipantID
-			String participantId = "PARTICIPACION_UNICA";
-			tProceeding.setParticipantID(participantId);
+			tProceeding.setParticipantID("PARTICIPACION_UNICA");
 			//Aportaciones
 			TAttachment tAttachmentCiudadano = null;
 			TAttachment tAttachmentAdministracion = null;

@@ -702,8 +702,7 @@ public class Lan6X43NotificacionesTrans {
             idNotificacionPublicadaCortada = idNotificacionPublicada.substring((idNotificacionPublicada.length() - 25), idNotificacionPublicada.length());
         }
 
-        String idTramiteLogicoUnico = idTramite + "-" + idNotificacionPublicadaCortada;
-        return idTramiteLogicoUnico;
+        return idTramite + "-" + idNotificacionPublicadaCortada;
 
     }
 

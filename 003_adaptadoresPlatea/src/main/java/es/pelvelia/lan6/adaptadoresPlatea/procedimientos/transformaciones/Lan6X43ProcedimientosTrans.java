@@ -65,8 +65,7 @@ public class Lan6X43ProcedimientosTrans {
 				lan6Procedimiento.setDescProcedimientoEu(Lan6I18NTrans.tTextI18NToString(tProcedure.getProcedureName(), "eu"));
 			}
 			if (tProcedure.getDaProcedureID() != null) {
-				String idProcArchivoDigital = tProcedure.getDaProcedureID();				
-				lan6Procedimiento.setIdProcArchivoDigital(idProcArchivoDigital);
+				lan6Procedimiento.setIdProcArchivoDigital(tProcedure.getDaProcedureID());
 			}
 			
 			if (Util.vieneDato(tProcedure.getProcedureFamilyID())) {

@@ -66,7 +66,7 @@ public class AppTestRecuperarDatosInteresados
     		{
     		for (Lan6Apoderado representante :listaRepresentantes)
     		{
-    			lan6Apoderado = (Lan6Apoderado) representante;
+    			lan6Apoderado = representante;
     			apoderadoType = lan6Apoderado.getApoderadoType();
     			AppTestGrantorRepresentations.LOG.info("idCuenta:" + apoderadoType.getIdCuenta());
     			AppTestGrantorRepresentations.LOG.info("id:" + apoderadoType.getIdApoderado());

@@ -79,7 +79,7 @@ public class PruebaTestIntegralRdR
     		if (listaRepresentantes!=null)
     		{
 				for (Lan6Apoderado representante : listaRepresentantes) {
-					lan6Apoderado = (Lan6Apoderado) representante;
+					lan6Apoderado = representante;
 					apoderadoType = lan6Apoderado.getApoderadoType();
 					comprobado1 = "10000068J".equalsIgnoreCase(apoderadoType.getIdApoderado());
 				}
@@ -97,7 +97,7 @@ public class PruebaTestIntegralRdR
     		if (listaRepresentantes!=null)
     		{
 				for (Lan6Apoderado representante : listaRepresentantes) {
-					lan6Apoderado = (Lan6Apoderado) representante;
+					lan6Apoderado = representante;
 					apoderadoType = lan6Apoderado.getApoderadoType();
 					comprobado2 = "10000068J".equalsIgnoreCase(apoderadoType.getIdApoderado());
 				}
@@ -160,7 +160,7 @@ public class PruebaTestIntegralRdR
     		comprobado1 = false;
     		for (Lan6Apoderado representante : listaRepresentantes)
     		{
-    			lan6Apoderado = (Lan6Apoderado) representante;
+    			lan6Apoderado = representante;
     			apoderadoType = lan6Apoderado.getApoderadoType();
     			comprobado1 = "10000068J".equalsIgnoreCase(apoderadoType.getIdApoderado());
     		}
@@ -176,7 +176,7 @@ public class PruebaTestIntegralRdR
     		if (listaRepresentantes!=null)
     		{
 			for (Lan6Apoderado representante : listaRepresentantes) {
-				lan6Apoderado = (Lan6Apoderado) representante;
+				lan6Apoderado = representante;
 				apoderadoType = lan6Apoderado.getApoderadoType();
 				comprobado2 = "10000068J".equalsIgnoreCase(apoderadoType.getIdApoderado());
 			}
