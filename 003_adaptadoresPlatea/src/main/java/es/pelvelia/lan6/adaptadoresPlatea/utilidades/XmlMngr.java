@@ -6,8 +6,6 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.io.StringReader;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Set;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
@@ -190,10 +188,6 @@ public class XmlMngr implements Serializable {
      */
     private static class CleanNSHandler extends DefaultHandler {
         private static String NSDECL = "xmlns";
-        /**
-         * En este conjunto meteremos los distintos preffix de los espacios de nombre usados
-         */
-        private Set<String> lstPreffix = new HashSet<String>();
 
         private String value;
         private StringBuffer strTmp = new StringBuffer();
@@ -211,7 +205,7 @@ public class XmlMngr implements Serializable {
         }
 
         /**
-         * Se copia el elemento omitiendo las declaraciones xmlns y se registran los prefijos usados
+         * Se copia el elemento sin prefijos y omitiendo las declaraciones xmlns
          */
         public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
             strTmp.append("<").append(stripPrefix(qName));
@@ -223,13 +217,6 @@ public class XmlMngr implements Serializable {
                     int idxNs = qAtt.indexOf(':');
                     if (-1 != idxNs) {
                         preffix = qAtt.substring(0, idxNs);
-
-                        // Pasamos el preffix incluyendo o sin incluir el xmlns
-                        if (NSDECL.equals(preffix)) {
-                            lstPreffix.add(qAtt.substring(idxNs + 1));
-                        } else {
-                            lstPreffix.add(preffix);
-                        }
                     }
 
                     if (!NSDECL.equals(preffix)) {

@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.io.StringReader;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Set;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
@@ -223,7 +221,6 @@ public class XmlMngr implements Serializable {
     private static class CleanNSHandler extends DefaultHandler {
 
         private static String NSDECL = "xmlns";
-        private Set<String> lstPreffix  = new HashSet<String>();
 
         private String  value;
         private StringBuffer strTmp = new StringBuffer();
@@ -255,11 +252,6 @@ public class XmlMngr implements Serializable {
                         final int idxNs = qAtt.indexOf((int) ':');
                         if (-1 != idxNs) {
                             preffix = qAtt.substring(0, idxNs);
-                            if (NSDECL.equals(preffix)) {
-                                lstPreffix.add(qAtt.substring(idxNs + 1));
-                            } else {
-                                lstPreffix.add(preffix);
-                            }
                         }
 
 
