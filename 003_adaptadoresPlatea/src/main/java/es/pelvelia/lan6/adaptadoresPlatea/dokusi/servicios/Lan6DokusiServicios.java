@@ -21,6 +21,7 @@ import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6ErrorBean;
 import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6Excepcion;
 import es.pelvelia.lan6.adaptadoresPlatea.excepciones.Lan6UtilExcepcion;
 import es.pelvelia.lan6.adaptadoresPlatea.firma.servicios.Lan6X43FirmaServiciosFacade;
+import es.pelvelia.lan6.adaptadoresPlatea.notificaciones.servicios.Lan6NSHFTokenHandler;
 import es.pelvelia.lan6.adaptadoresPlatea.utilidades.Util;
 import es.pelvelia.lan6.adaptadoresPlatea.utilidades.base64.Lan6Base64;
 import es.pelvelia.lan6.adaptadoresPlatea.utilidades.logger.Lan6LogUtils;
@@ -59,11 +60,13 @@ import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.xml.namespace.QName;
 import javax.xml.rpc.ServiceException;
-import javax.xml.rpc.Stub;
+import javax.xml.rpc.handler.HandlerInfo;
+import javax.xml.rpc.handler.HandlerRegistry;
 import org.apache.commons.io.IOUtils;
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlException;
@@ -1425,9 +1428,15 @@ public class Lan6DokusiServicios
 				X43FNSHF service;
 
 				service = new X43FNSHF_Impl(lan6Servicio.datosProc.rutaNSHF);
+				// El token de sesión va en la cabecera SOAP, como en las demás llamadas al NSHF: lo pone el manejador
+				Iterator<?> i = service.getPorts();
+				HandlerRegistry registry = service.getHandlerRegistry();
+				Map<String, String> map = new HashMap<String, String>();
+				map.put("sessionToken", lan6Servicio.datosProc.sessionToken);
+				List<HandlerInfo> handlerList = new ArrayList<HandlerInfo>();
+				handlerList.add(new HandlerInfo(Lan6NSHFTokenHandler.class, map, null));
+				registry.setHandlerChain((QName) i.next(), handlerList);
 				X43FNSHF_PortType port = service.getX43FNSHF_PortType();
-				// El token de sesión va en la cabecera SOAP, como en las demás llamadas al NSHF
-				((Stub) port)._setProperty("sessionToken", lan6Servicio.datosProc.sessionToken);
 	
 				VerificationResultType verifyResult = port.verifyAdESSignature(ejgvDoc, byteDoc);
 				result = verifyResult.getVerificationResult();
