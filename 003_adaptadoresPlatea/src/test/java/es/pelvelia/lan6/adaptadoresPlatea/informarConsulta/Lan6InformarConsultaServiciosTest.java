@@ -334,6 +334,22 @@ public class Lan6InformarConsultaServiciosTest {
 	}
 
 	@Test
+	public void unaSolicitudSinDatosDeFormularioNoAbreElExpediente() throws Exception {
+		Lan6Expediente expediente = expediente("2024/ORI14/000130");
+		expediente.setParticipacion(null);
+		expediente.setFicheroSolicitudHtml("<html><body>Solicitud</body></html>");
+		expediente.setNmFicherosolicitudHtml("JUSTIFICANTE_SOLICITUD_TELEMATICA-09f4240180000130");
+		expediente.setNumRegistro("2024RTE00000130");
+		expediente.setFechaRegistro(Calendar.getInstance());
+		try {
+			servicios.iniciarExpediente(expediente);
+			fail();
+		} catch (Lan6Excepcion e) {
+			assertNull(MiCarpetaSustituto.expediente(PROC, EJERCICIO, "2024/ORI14/000130"));
+		}
+	}
+
+	@Test
 	public void laNotificacionPostalNecesitaDireccion() throws Exception {
 		Lan6Expediente expediente = expediente("2024/ORI14/V2");
 		expediente.getParticipacion().setCanalNotificacion("POSTAL");

@@ -129,7 +129,7 @@ public class Lan6X43InformarConsultaTrans {
 			try {
 				Lan6ParserUtils.extraerDatosSolicitud(lan6Expediente);
 			} catch (Lan6Excepcion e) {
-				e.printStackTrace();
+				throw new Lan6InformarConsultaExcepcion(null, null, e);
 			}
 		}
 		//Datos del interesado principal del expediente

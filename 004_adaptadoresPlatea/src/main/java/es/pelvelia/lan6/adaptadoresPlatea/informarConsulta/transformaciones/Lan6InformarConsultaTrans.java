@@ -265,9 +265,9 @@ public class Lan6InformarConsultaTrans {
                 }
                 
             } catch (XmlException e) {
-                e.printStackTrace();
+                throw new Lan6InformarConsultaExcepcion(null, null, e);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new Lan6InformarConsultaExcepcion(null, null, e);
             }
                  
             //ID DE PARTICIPACION: valor unico para todas las participaciones de una solicitud
