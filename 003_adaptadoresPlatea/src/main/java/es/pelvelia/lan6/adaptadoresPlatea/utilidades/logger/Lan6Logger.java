@@ -5,6 +5,7 @@ import java.util.Enumeration;
 import org.apache.log4j.Appender;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
+import org.apache.log4j.MDC;
 import org.apache.log4j.PatternLayout;
 
 /**
@@ -65,6 +66,7 @@ public class Lan6Logger extends Logger {
         } else {
             log.debug(objMensaje);
         }
+        quitarIdsFlujo();
     }
 
     @Override
@@ -88,6 +90,7 @@ public class Lan6Logger extends Logger {
         } else {
             log.info(objMensaje);
         }
+        quitarIdsFlujo();
     }
 
     @Override
@@ -109,6 +112,7 @@ public class Lan6Logger extends Logger {
         } else {
             log.warn(objMensaje);
         }
+        quitarIdsFlujo();
     }
 
     @Override
@@ -130,6 +134,7 @@ public class Lan6Logger extends Logger {
         } else {
             log.error(objMensaje);
         }
+        quitarIdsFlujo();
     }
 
     @Override
@@ -151,6 +156,7 @@ public class Lan6Logger extends Logger {
         } else {
             log.fatal(objMensaje);
         }
+        quitarIdsFlujo();
     }
 
     public boolean isEnabled() {
@@ -188,7 +194,11 @@ public class Lan6Logger extends Logger {
      */
     private void changeLoggingLayout(String idFlujo, String idUsuario, String idAplicacion) {
 
-        String patron = "@@||%d||%p||" + idFlujo + "||" + idUsuario + "||" + idAplicacion + "||%c||%m||@@@%n";
+        // Los identificadores van en el MDC del hilo que traza; el patrón, igual para todos los hilos, los lee de ahí
+        MDC.put("idFlujo", String.valueOf(idFlujo));
+        MDC.put("idUsuario", String.valueOf(idUsuario));
+        MDC.put("idAplicacion", String.valueOf(idAplicacion));
+        String patron = "@@||%d||%p||%X{idFlujo}||%X{idUsuario}||%X{idAplicacion}||%c||%m||@@@%n";
         PatternLayout layout = new PatternLayout(patron);
         Appender appender = null;
 
@@ -197,6 +207,16 @@ public class Lan6Logger extends Logger {
             appender = appenders.nextElement();
             appender.setLayout(layout);
         }
+    }
+
+    /**
+     * Quita del MDC del hilo los identificadores que ha puesto changeLoggingLayout, para que
+     * no salgan en las trazas que vengan después sin ellos.
+     */
+    private void quitarIdsFlujo() {
+        MDC.remove("idFlujo");
+        MDC.remove("idUsuario");
+        MDC.remove("idAplicacion");
     }
 
 }

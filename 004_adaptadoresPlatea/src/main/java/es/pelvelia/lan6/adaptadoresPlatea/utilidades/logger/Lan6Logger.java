@@ -5,6 +5,7 @@ import java.util.Enumeration;
 import org.apache.log4j.Appender;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
+import org.apache.log4j.MDC;
 import org.apache.log4j.PatternLayout;
 
 /**
@@ -78,6 +79,7 @@ public class Lan6Logger extends Logger{
             } else {
                 log.debug(objMensaje);
             }
+            quitarIdsFlujo();
 		
 	}
 
@@ -111,6 +113,7 @@ public class Lan6Logger extends Logger{
             } else {
                 log.info(objMensaje);
             }
+            quitarIdsFlujo();
 	}
     
 	/**
@@ -140,6 +143,7 @@ public class Lan6Logger extends Logger{
             } else {
                 log.warn(objMensaje);
             }
+            quitarIdsFlujo();
 	}
     
     
@@ -171,6 +175,7 @@ public class Lan6Logger extends Logger{
             } else {
                 log.error(objMensaje);
             }
+            quitarIdsFlujo();
 	}
 
     
@@ -204,6 +209,7 @@ public class Lan6Logger extends Logger{
             } else {
                 log.fatal(objMensaje);
             }
+            quitarIdsFlujo();
 	}
 
     
@@ -254,10 +260,11 @@ public class Lan6Logger extends Logger{
      */
     private void changeLoggingLayout(String idFlujo,  
         String idUsuario, String idAplicacion) {
-        String patron = "@@||%d||%p||" +
-                idFlujo + "||" +
-                idUsuario + "||" +
-                idAplicacion + "||%c||%m||@@@%n";
+        // Los identificadores van en el MDC del hilo que traza; el patrón, igual para todos los hilos, los lee de ahí
+        MDC.put("idFlujo", String.valueOf(idFlujo));
+        MDC.put("idUsuario", String.valueOf(idUsuario));
+        MDC.put("idAplicacion", String.valueOf(idAplicacion));
+        String patron = "@@||%d||%p||%X{idFlujo}||%X{idUsuario}||%X{idAplicacion}||%c||%m||@@@%n";
         
         PatternLayout PL = new PatternLayout(patron);
         Appender appender = null;
@@ -268,5 +275,14 @@ public class Lan6Logger extends Logger{
         }
     }
 
+    /**
+     * Quita del MDC del hilo los identificadores que ha puesto changeLoggingLayout, para que
+     * no salgan en las trazas que vengan después sin ellos.
+     */
+    private void quitarIdsFlujo() {
+        MDC.remove("idFlujo");
+        MDC.remove("idUsuario");
+        MDC.remove("idAplicacion");
+    }
     
 }
