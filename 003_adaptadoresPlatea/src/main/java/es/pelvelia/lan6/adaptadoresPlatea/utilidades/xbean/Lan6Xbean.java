@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
 
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
@@ -82,8 +83,9 @@ public class Lan6Xbean {
 	 * @param xml
 	 * @param NAME_SPACE
 	 * @return
+	 * @throws XmlException
 	 */
-	public static String getXmlSinNamespaces(XmlObject xml,String NAME_SPACE){
+	public static String getXmlSinNamespaces(XmlObject xml,String NAME_SPACE) throws XmlException{
 		String sinNameSpace = null;
 		XmlOptions op = new XmlOptions();
 		HashMap map = new HashMap();
@@ -92,7 +94,8 @@ public class Lan6Xbean {
 		op.setValidateOnSet();
 		op.setUseDefaultNamespace();
 		op.setLoadSubstituteNamespaces(map);
-		sinNameSpace = xml.xmlText(op); 
+		//La sustitución de namespaces se aplica al cargar: se carga de nuevo el xml con ella
+		sinNameSpace = XmlObject.Factory.parse(xml.xmlText(), op).xmlText(op);
 
 		return sinNameSpace;
 	}
@@ -120,8 +123,9 @@ public class Lan6Xbean {
 	 * @param xml
 	 * @param nameSpace
 	 * @return
+	 * @throws XmlException
 	 */
-	public static String getXmlConNamespaces(XmlObject xml,String nameSpace){
+	public static String getXmlConNamespaces(XmlObject xml,String nameSpace) throws XmlException{
 		String conNameSpace = null;
 		XmlOptions op = new XmlOptions();
 		HashMap map = new HashMap();
@@ -130,7 +134,8 @@ public class Lan6Xbean {
 		op.setValidateOnSet();
 		op.setUseDefaultNamespace();
 		op.setLoadSubstituteNamespaces(map);
-		conNameSpace = xml.xmlText(op); 
+		//La sustitución de namespaces se aplica al cargar: se carga de nuevo el xml con ella
+		conNameSpace = XmlObject.Factory.parse(xml.xmlText(), op).xmlText(op);
 
 		return conNameSpace;
 		
